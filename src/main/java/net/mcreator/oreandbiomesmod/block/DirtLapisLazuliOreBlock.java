@@ -1,0 +1,95 @@
+package net.mcreator.oreandbiomesmod.block;
+
+import java.util.Collections;
+import java.util.List;
+import java.util.Random;
+
+import net.mcreator.oreandbiomesmod.OreAndBiomesModModElements;
+import net.mcreator.oreandbiomesmod.world.dimension.UCEUDimension;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.Blocks;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IWorld;
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.dimension.DimensionType;
+import net.minecraft.world.gen.ChunkGenerator;
+import net.minecraft.world.gen.GenerationStage;
+import net.minecraft.world.gen.feature.OreFeature;
+import net.minecraft.world.gen.feature.OreFeatureConfig;
+import net.minecraft.world.gen.placement.CountRangeConfig;
+import net.minecraft.world.gen.placement.Placement;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+@OreAndBiomesModModElements.ModElement.Tag
+public class DirtLapisLazuliOreBlock extends OreAndBiomesModModElements.ModElement {
+	@ObjectHolder("ore_and_biomes_mod:dirt_lapis_lazuli_ore")
+	public static final Block block = null;
+
+	public DirtLapisLazuliOreBlock(OreAndBiomesModModElements instance) {
+		super(instance, 17);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(block.getRegistryName()));
+	}
+
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			super(
+					Block.Properties.func_200945_a(Material.field_151578_c).func_200947_a(SoundType.field_185851_d).func_200948_a(1.5f, 1.5f).func_200951_a(0).harvestLevel(1)
+							.harvestTool(ToolType.PICKAXE));
+			setRegistryName("dirt_lapis_lazuli_ore");
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(Items.field_196128_bn, (int) (3)));
+		}
+	}
+
+	@Override
+	public void init(FMLCommonSetupEvent event) {
+		for (Biome biome : ForgeRegistries.BIOMES.getValues())
+			biome.func_203611_a(GenerationStage.Decoration.UNDERGROUND_ORES,
+					new OreFeature(OreFeatureConfig::func_214641_a) {
+						// Only generates in the overworld and the UCEU dimension
+						public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, OreFeatureConfig config) {
+							DimensionType dimensionType = world.func_201675_m().func_186058_p();
+							boolean dimensionCriteria = false;
+							if (dimensionType == DimensionType.field_223227_a_)
+								dimensionCriteria = true;
+							if (dimensionType == UCEUDimension.type)
+								dimensionCriteria = true;
+							if (!dimensionCriteria)
+								return false;
+							return super.func_212245_a(world, generator, random, pos, config);
+						}
+					}.func_225566_b_(
+							new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("dirt_lapis_lazuli_ore", "dirt_lapis_lazuli_ore", blockAt -> {
+								boolean blockCriteria = false;
+								if (blockAt.func_177230_c() == Blocks.field_150346_d.func_176223_P().func_177230_c())
+									blockCriteria = true;
+								if (blockAt.func_177230_c() == Blocks.field_196660_k.func_176223_P().func_177230_c())
+									blockCriteria = true;
+								return blockCriteria;
+							}), block.func_176223_P(), 7))
+							.func_227228_a_(Placement.field_215028_n.func_227446_a_(new CountRangeConfig(1, 0, 0, 120))));
+	}
+}

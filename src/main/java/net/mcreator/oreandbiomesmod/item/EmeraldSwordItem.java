@@ -1,0 +1,51 @@
+package net.mcreator.oreandbiomesmod.item;
+
+import net.mcreator.oreandbiomesmod.OreAndBiomesModModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@OreAndBiomesModModElements.ModElement.Tag
+public class EmeraldSwordItem extends OreAndBiomesModModElements.ModElement {
+	@ObjectHolder("ore_and_biomes_mod:emerald_sword")
+	public static final Item block = null;
+	public EmeraldSwordItem(OreAndBiomesModModElements instance) {
+		super(instance, 68);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1000;
+			}
+
+			public float func_200928_b() {
+				return 4f;
+			}
+
+			public float func_200929_c() {
+				return 7f;
+			}
+
+			public int func_200925_d() {
+				return 1;
+			}
+
+			public int func_200927_e() {
+				return 2;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient
+						.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151166_bC, (int) (1)), new ItemStack(block, (int) (1))});
+			}
+		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		}.setRegistryName("emerald_sword"));
+	}
+}

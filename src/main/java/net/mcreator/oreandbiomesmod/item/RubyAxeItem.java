@@ -1,0 +1,49 @@
+package net.mcreator.oreandbiomesmod.item;
+
+import net.mcreator.oreandbiomesmod.OreAndBiomesModModElements;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@OreAndBiomesModModElements.ModElement.Tag
+public class RubyAxeItem extends OreAndBiomesModModElements.ModElement {
+	@ObjectHolder("ore_and_biomes_mod:ruby_axe")
+	public static final Item block = null;
+	public RubyAxeItem(OreAndBiomesModModElements instance) {
+		super(instance, 80);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 2500;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 8f;
+			}
+
+			public int func_200925_d() {
+				return 3;
+			}
+
+			public int func_200927_e() {
+				return 2;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, (int) (1)), new ItemStack(RubyAxeItem.block, (int) (1)));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("ruby_axe"));
+	}
+}
