@@ -1,0 +1,7 @@
+// Stand-in for Minecraft/Forge 1.15.2 (not the real game): only what the mod calls.
+package net.minecraft.world.biome;
+
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public abstract class Biome extends ForgeRegistryEntry<Biome> {
+}
