@@ -1,0 +1,46 @@
+package net.mcreator.oreandbiomesmod.procedures;
+
+import java.util.Map;
+
+import net.mcreator.oreandbiomesmod.OreAndBiomesModModElements;
+import net.minecraft.block.Blocks;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IWorld;
+
+@OreAndBiomesModModElements.ModElement.Tag
+public class FrostbiteWitchOnEntityTickUpdateProcedure extends OreAndBiomesModModElements.ModElement {
+	public FrostbiteWitchOnEntityTickUpdateProcedure(OreAndBiomesModModElements instance) {
+		super(instance, 283);
+	}
+
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("x") == null) {
+			if (!dependencies.containsKey("x"))
+				System.err.println("Failed to load dependency x for procedure FrostbiteWitchOnEntityTickUpdate!");
+			return;
+		}
+		if (dependencies.get("y") == null) {
+			if (!dependencies.containsKey("y"))
+				System.err.println("Failed to load dependency y for procedure FrostbiteWitchOnEntityTickUpdate!");
+			return;
+		}
+		if (dependencies.get("z") == null) {
+			if (!dependencies.containsKey("z"))
+				System.err.println("Failed to load dependency z for procedure FrostbiteWitchOnEntityTickUpdate!");
+			return;
+		}
+		if (dependencies.get("world") == null) {
+			if (!dependencies.containsKey("world"))
+				System.err.println("Failed to load dependency world for procedure FrostbiteWitchOnEntityTickUpdate!");
+			return;
+		}
+		double x = dependencies.get("x") instanceof Integer ? (int) dependencies.get("x") : (double) dependencies.get("x");
+		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
+		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
+		IWorld world = (IWorld) dependencies.get("world");
+		if (!world.func_201672_e().field_72995_K && (world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z)))
+				.func_177230_c() == Blocks.field_150355_j.func_176223_P().func_177230_c()) {
+			world.func_180501_a(new BlockPos((int) x, (int) (y - 1), (int) z), Blocks.field_150432_aD.func_176223_P(), 3);
+		}
+	}
+}

@@ -1,0 +1,48 @@
+package net.mcreator.oreandbiomesmod.procedures;
+
+import java.util.Map;
+
+import net.mcreator.oreandbiomesmod.OreAndBiomesModModElements;
+import net.minecraft.block.Blocks;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IWorld;
+
+@OreAndBiomesModModElements.ModElement.Tag
+public class MoobloonOnEntityTickUpdateProcedure extends OreAndBiomesModModElements.ModElement {
+	public MoobloonOnEntityTickUpdateProcedure(OreAndBiomesModModElements instance) {
+		super(instance, 284);
+	}
+
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("x") == null) {
+			if (!dependencies.containsKey("x"))
+				System.err.println("Failed to load dependency x for procedure MoobloonOnEntityTickUpdate!");
+			return;
+		}
+		if (dependencies.get("y") == null) {
+			if (!dependencies.containsKey("y"))
+				System.err.println("Failed to load dependency y for procedure MoobloonOnEntityTickUpdate!");
+			return;
+		}
+		if (dependencies.get("z") == null) {
+			if (!dependencies.containsKey("z"))
+				System.err.println("Failed to load dependency z for procedure MoobloonOnEntityTickUpdate!");
+			return;
+		}
+		if (dependencies.get("world") == null) {
+			if (!dependencies.containsKey("world"))
+				System.err.println("Failed to load dependency world for procedure MoobloonOnEntityTickUpdate!");
+			return;
+		}
+		double x = dependencies.get("x") instanceof Integer ? (int) dependencies.get("x") : (double) dependencies.get("x");
+		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
+		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
+		IWorld world = (IWorld) dependencies.get("world");
+		if (!world.func_201672_e().field_72995_K
+				&& (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c()
+				&& (world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z))).func_177230_c() == Blocks.field_196658_i.func_176223_P()
+						.func_177230_c()) {
+			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_196605_bc.func_176223_P(), 3);
+		}
+	}
+}
