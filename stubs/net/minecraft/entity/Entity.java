@@ -2,19 +2,28 @@
 package net.minecraft.entity;
 
 import net.minecraft.world.World;
+import net.minecraft.world.dimension.DimensionType;
 
 public abstract class Entity {
 	public World field_70170_p;
 	public boolean field_70128_L;
+	public DimensionType field_71093_bK;
 	private final EntityType<?> field_200606_g;
 
 	public Entity(EntityType<?> entityType, World world) {
 		this.field_200606_g = entityType;
 		this.field_70170_p = world;
+		this.field_71093_bK = world == null ? null : world.func_201675_m().func_186058_p();
 	}
 
 	public EntityType<?> func_200600_R() {
 		return field_200606_g;
+	}
+
+	/** Sends the entity to another dimension: the stand-in records the destination on the entity. */
+	public Entity func_212321_a(DimensionType destination) {
+		this.field_71093_bK = destination;
+		return this;
 	}
 
 	public void func_70106_y() {

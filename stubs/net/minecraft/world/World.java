@@ -1,6 +1,7 @@
 // Stand-in for Minecraft/Forge 1.15.2 (not the real game): only what the mod calls.
 package net.minecraft.world;
 
+import java.util.AbstractMap;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -21,6 +22,8 @@ public class World implements IWorld {
 	protected final Dimension field_73011_w;
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final List<Entity> entities = new ArrayList<>();
+	/** The entity states sent (entity, state), in order. */
+	public final List<Map.Entry<Entity, Byte>> sentEntityStates = new ArrayList<>();
 
 	public World(DimensionType dimensionType, boolean isRemote) {
 		this.field_73011_w = new Dimension(this, dimensionType);
@@ -63,6 +66,10 @@ public class World implements IWorld {
 		entity.field_70170_p = this;
 		entities.add(entity);
 		return true;
+	}
+
+	public void func_72960_a(Entity entity, byte state) {
+		sentEntityStates.add(new AbstractMap.SimpleEntry<>(entity, state));
 	}
 
 	/** The entities added to this world and not removed. */

@@ -1,6 +1,8 @@
 // Stand-in for Minecraft/Forge 1.15.2 (not the real game): only what the mod calls.
 package net.minecraft.util.math;
 
+import net.minecraft.util.Direction;
+
 public class BlockPos {
 	private final int x;
 	private final int y;
@@ -38,6 +40,18 @@ public class BlockPos {
 
 	public BlockPos func_177977_b() {
 		return func_177982_a(0, -1, 0);
+	}
+
+	public BlockPos func_177981_b(int n) {
+		return func_177982_a(0, n, 0);
+	}
+
+	public BlockPos func_177972_a(Direction facing) {
+		return func_177967_a(facing, 1);
+	}
+
+	public BlockPos func_177967_a(Direction facing, int n) {
+		return func_177982_a(facing.func_82601_c() * n, facing.func_96559_d() * n, facing.func_82599_e() * n);
 	}
 
 	@Override

@@ -12,6 +12,10 @@ public class Dimension {
 		this.field_218300_b = type;
 	}
 
+	public Dimension(World world, DimensionType type, float lightBrightness) {
+		this(world, type);
+	}
+
 	public DimensionType func_186058_p() {
 		return field_218300_b;
 	}

@@ -16,6 +16,7 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.world.RegisterDimensionsEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.ModList;
 import net.minecraftforge.fml.ModLoadingContext;
@@ -69,6 +70,7 @@ public final class ModLoader {
 		EntityRendererManager manager = new EntityRendererManager();
 		for (Map.Entry<EntityType<?>, IRenderFactory<?>> factory : RenderingRegistry.getFactories().entrySet())
 			renderers.put(factory.getKey(), factory.getValue().createRenderFor(manager));
+		MinecraftForge.EVENT_BUS.post(new RegisterDimensionsEvent());
 		MinecraftForge.EVENT_BUS.post(new FMLServerStartingEvent());
 	}
 

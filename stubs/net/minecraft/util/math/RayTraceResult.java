@@ -1,0 +1,14 @@
+// Stand-in for Minecraft/Forge 1.15.2 (not the real game): only what the mod calls.
+package net.minecraft.util.math;
+
+public abstract class RayTraceResult {
+	protected final Vec3d hitResult;
+
+	protected RayTraceResult(Vec3d hitVec) {
+		this.hitResult = hitVec;
+	}
+
+	public Vec3d func_216347_e() {
+		return hitResult;
+	}
+}
