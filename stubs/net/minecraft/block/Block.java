@@ -15,6 +15,9 @@ import net.minecraft.util.IItemProvider;
 import net.minecraft.util.Mirror;
 import net.minecraft.util.Rotation;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.shapes.ISelectionContext;
+import net.minecraft.util.math.shapes.VoxelShape;
+import net.minecraft.util.math.shapes.VoxelShapes;
 import net.minecraft.world.IBlockReader;
 import net.minecraft.world.World;
 import net.minecraft.world.storage.loot.LootContext;
@@ -93,6 +96,17 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 	}
 
 	public void func_196262_a(BlockState state, World worldIn, BlockPos pos, Entity entityIn) {
+	}
+
+	public void func_176199_a(World worldIn, BlockPos pos, Entity entityIn) {
+	}
+
+	public VoxelShape func_220053_a(BlockState state, IBlockReader worldIn, BlockPos pos, ISelectionContext context) {
+		return VoxelShapes.func_197868_b();
+	}
+
+	public boolean func_200123_i(BlockState state, IBlockReader reader, BlockPos pos) {
+		return !func_220081_d(state, reader, pos);
 	}
 
 	public int getHarvestLevel(BlockState state) {

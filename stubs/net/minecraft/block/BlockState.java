@@ -13,6 +13,10 @@ import net.minecraft.state.IProperty;
 import net.minecraft.util.Mirror;
 import net.minecraft.util.Rotation;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.Vec3d;
+import net.minecraft.util.math.shapes.ISelectionContext;
+import net.minecraft.util.math.shapes.VoxelShape;
+import net.minecraft.world.IBlockReader;
 import net.minecraft.world.World;
 import net.minecraft.world.storage.loot.LootContext;
 
@@ -56,6 +60,15 @@ public class BlockState {
 
 	public BlockState func_185902_a(Mirror mirror) {
 		return block.func_185471_a(this, mirror);
+	}
+
+	public VoxelShape func_196954_c(IBlockReader worldIn, BlockPos pos) {
+		return block.func_220053_a(this, worldIn, pos, ISelectionContext.func_216377_a());
+	}
+
+	/** The random offset of the block's model: none of the blocks here has an offset type. */
+	public Vec3d func_191059_e(IBlockReader access, BlockPos pos) {
+		return new Vec3d(0, 0, 0);
 	}
 
 	public void func_196950_a(World worldIn, BlockPos pos, Entity entityIn) {

@@ -1,6 +1,7 @@
 // Stand-in for Minecraft/Forge 1.15.2 (not the real game): only what the mod calls.
 package net.minecraft.entity;
 
+import net.minecraft.util.Direction;
 import net.minecraft.world.World;
 import net.minecraft.world.dimension.DimensionType;
 
@@ -8,6 +9,7 @@ public abstract class Entity {
 	public World field_70170_p;
 	public boolean field_70128_L;
 	public DimensionType field_71093_bK;
+	public float field_70177_z;
 	private final EntityType<?> field_200606_g;
 
 	public Entity(EntityType<?> entityType, World world) {
@@ -18,6 +20,11 @@ public abstract class Entity {
 
 	public EntityType<?> func_200600_R() {
 		return field_200606_g;
+	}
+
+	/** The horizontal direction the entity looks to, from its yaw (0 is south, 90 west). */
+	public Direction func_174811_aO() {
+		return Direction.func_176731_b((int) Math.floor(field_70177_z * 4.0F / 360.0F + 0.5D) & 3);
 	}
 
 	/** Sends the entity to another dimension: the stand-in records the destination on the entity. */

@@ -9,7 +9,9 @@ import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Effect;
 import net.minecraft.potion.EffectInstance;
+import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.util.Hand;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 
 public abstract class LivingEntity extends Entity {
@@ -51,6 +53,21 @@ public abstract class LivingEntity extends Entity {
 
 	public void func_184611_a(Hand hand, ItemStack stack) {
 		func_184201_a(hand == Hand.MAIN_HAND ? EquipmentSlotType.MAINHAND : EquipmentSlotType.OFFHAND, stack);
+	}
+
+	/** Eating the food: the stack shrinks (not for players in creative); sounds are not modelled here. */
+	public ItemStack func_213357_a(World world, ItemStack food) {
+		if (food.func_222117_E() && !(this instanceof PlayerEntity && ((PlayerEntity) this).field_71075_bZ.field_75098_d))
+			food.func_190918_g(1);
+		return food;
+	}
+
+	public SoundEvent func_213351_c(ItemStack stack) {
+		return stack.func_77973_b().func_225519_S__();
+	}
+
+	public SoundEvent func_213353_d(ItemStack stack) {
+		return stack.func_77973_b().func_225520_U__();
 	}
 
 	/** The item in the hand broke: the world sends the entity state 47 (main hand) or 48 (off hand). */

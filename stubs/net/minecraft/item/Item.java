@@ -1,19 +1,27 @@
 // Stand-in for Minecraft/Forge 1.15.2 (not the real game): only what the mod calls.
 package net.minecraft.item;
 
+import net.minecraft.entity.LivingEntity;
 import net.minecraft.util.ActionResultType;
 import net.minecraft.util.IItemProvider;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.SoundEvents;
+import net.minecraft.world.World;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	protected final ItemGroup field_77701_a;
 	private final int field_77777_bU;
 	private final int field_77699_b;
+	private final Rarity field_208075_l;
+	private final Food field_219974_q;
 
 	public Item(Item.Properties properties) {
 		this.field_77701_a = properties.field_200923_d;
 		this.field_77777_bU = properties.field_200920_a;
 		this.field_77699_b = properties.field_200921_b;
+		this.field_208075_l = properties.field_208104_e;
+		this.field_219974_q = properties.field_221540_f;
 	}
 
 	@Override
@@ -38,7 +46,49 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return ActionResultType.PASS;
 	}
 
+	public boolean func_219971_r() {
+		return field_219974_q != null;
+	}
+
+	public Food func_219967_s() {
+		return field_219974_q;
+	}
+
+	public Rarity func_77613_e(ItemStack stack) {
+		return field_208075_l;
+	}
+
+	public UseAction func_77661_b(ItemStack stack) {
+		return func_219971_r() ? UseAction.EAT : UseAction.NONE;
+	}
+
+	public SoundEvent func_225519_S__() {
+		return SoundEvents.field_187664_bz;
+	}
+
+	public SoundEvent func_225520_U__() {
+		return SoundEvents.field_187537_bA;
+	}
+
+	/** The use is over: food is eaten by the entity. */
+	public ItemStack func_77654_b(ItemStack stack, World world, LivingEntity entity) {
+		return func_219971_r() ? entity.func_213357_a(world, stack) : stack;
+	}
+
 	public static class Properties {
+		private Rarity field_208104_e = Rarity.COMMON;
+		private Food field_221540_f;
+
+		public Item.Properties func_208103_a(Rarity rarity) {
+			this.field_208104_e = rarity;
+			return this;
+		}
+
+		public Item.Properties func_221540_a(Food food) {
+			this.field_221540_f = food;
+			return this;
+		}
+
 		private int field_200920_a = 64;
 		private int field_200921_b;
 		private ItemGroup field_200923_d;

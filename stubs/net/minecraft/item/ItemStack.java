@@ -39,6 +39,14 @@ public final class ItemStack {
 		field_77994_a -= amount;
 	}
 
+	public boolean func_222117_E() {
+		return func_77973_b().func_219971_r();
+	}
+
+	public UseAction func_77975_n() {
+		return func_77973_b().func_77661_b(this);
+	}
+
 	public int func_77952_i() {
 		return damage;
 	}

@@ -36,6 +36,11 @@ public class ItemUseContext {
 		return field_221535_d.func_216354_b();
 	}
 
+	/** The horizontal direction the player looks to (north without a player). */
+	public Direction func_195992_f() {
+		return player == null ? Direction.NORTH : player.func_174811_aO();
+	}
+
 	public ItemStack func_195996_i() {
 		return item;
 	}

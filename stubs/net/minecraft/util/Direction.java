@@ -30,4 +30,24 @@ public enum Direction {
 	public Direction func_176734_d() {
 		return values()[ordinal() ^ 1];
 	}
+
+	/** The horizontal direction of an index: south, west, north, east. */
+	public static Direction func_176731_b(int index) {
+		return new Direction[]{SOUTH, WEST, NORTH, EAST}[Math.abs(index % 4)];
+	}
+
+	/** Clockwise seen from above (horizontal directions only). */
+	public Direction func_176746_e() {
+		return func_176731_b(horizontalIndex() + 1);
+	}
+
+	public Direction func_176735_f() {
+		return func_176731_b(horizontalIndex() + 3);
+	}
+
+	private int horizontalIndex() {
+		if (y != 0)
+			throw new IllegalStateException("Unable to get horizontal rotation of " + this);
+		return this == SOUTH ? 0 : this == WEST ? 1 : this == NORTH ? 2 : 3;
+	}
 }

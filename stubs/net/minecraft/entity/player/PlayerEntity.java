@@ -5,14 +5,27 @@ import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.Direction;
+import net.minecraft.util.FoodStats;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
 public abstract class PlayerEntity extends LivingEntity {
 	public final PlayerAbilities field_71075_bZ = new PlayerAbilities();
+	protected FoodStats field_71100_bB = new FoodStats();
 
 	public PlayerEntity(World world) {
 		super(EntityType.field_200729_aH, world);
+	}
+
+	public FoodStats func_71024_bL() {
+		return field_71100_bB;
+	}
+
+	/** Eating feeds the player's hunger, then the food is used up as for any living entity. */
+	@Override
+	public ItemStack func_213357_a(World world, ItemStack food) {
+		field_71100_bB.func_221410_a(food.func_77973_b(), food);
+		return super.func_213357_a(world, food);
 	}
 
 	/** Whether the player may change the world there: when its abilities allow editing (no adventure-mode tags here). */

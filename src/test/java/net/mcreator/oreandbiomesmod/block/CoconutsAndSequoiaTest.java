@@ -1,0 +1,131 @@
+package net.mcreator.oreandbiomesmod.block;
+
+import static net.mcreator.oreandbiomesmod.block.OresAndDimensionsTest.use;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import java.util.List;
+
+import org.junit.Test;
+
+import net.mcreator.oreandbiomesmod.item.CoconutItem;
+import net.mcreator.oreandbiomesmod.item.CoconutWaterItem;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.Blocks;
+import net.minecraft.block.DirectionalBlock;
+import net.minecraft.block.HorizontalBlock;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.RenderTypeLookup;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.item.ItemEntity;
+import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.item.UseAction;
+import net.minecraft.potion.Effects;
+import net.minecraft.util.Direction;
+import net.minecraft.util.Mirror;
+import net.minecraft.util.Rotation;
+import net.minecraft.util.SoundEvents;
+import net.minecraft.util.math.AxisAlignedBB;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.dimension.DimensionType;
+import net.minecraft.world.server.ServerWorld;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.fml.loading.ModLoader;
+
+public class CoconutsAndSequoiaTest {
+	static {
+		ModLoader.load("ore_and_biomes_mod");
+	}
+	private final ServerWorld world = new ServerWorld(DimensionType.field_223227_a_);
+	private final ServerPlayerEntity player = new ServerPlayerEntity(world);
+
+	private static void assertBox(double[] expected, AxisAlignedBB box) {
+		double[] actual = {box.field_72340_a, box.field_72338_b, box.field_72339_c, box.field_72336_d, box.field_72337_e, box.field_72334_f};
+		for (int i = 0; i < 6; i++)
+			assertEquals(box.toString(), expected[i], actual[i], 1e-9);
+	}
+
+	@Test
+	public void breakingEachBlockGivesItsDrop() {
+		Object[][] drops = {{BrownCoconutBlock.block, CoconutItem.block, 3}, {GreenCoconutBlock.block, CoconutWaterItem.block, 1},
+				{MegaGlowstoneBlockBlock.block, Items.field_151114_aO, 3}, {PalmtreeLogBlock.block, PalmtreeLog2Block.block.func_199767_j(), 1},
+				{PalmtreeLog3Block.block, PalmtreeLog2Block.block.func_199767_j(), 1}, {PalmtreeLog2Block.block, PalmtreeLog2Block.block.func_199767_j(), 1},
+				{SequoiaLeavesBlock.block, Items.field_190931_a, 0}, {SequoiaShellBlock.block, SequoiaShellBlock.block.func_199767_j(), 1},
+				{SequoiaWoodBlock.block, SequoiaWoodBlock.block.func_199767_j(), 1}, {SoulBlockBlock.block, SoulBlockBlock.block.func_199767_j(), 1}};
+		for (Object[] drop : drops) {
+			List<ItemStack> stacks = ((Block) drop[0]).func_176223_P().func_215693_a(new LootContext.Builder(world));
+			assertEquals(1, stacks.size());
+			assertEquals(drop[0].toString(), drop[1], stacks.get(0).func_77973_b());
+			assertEquals(drop[0].toString(), drop[2], stacks.get(0).func_190916_E());
+		}
+	}
+
+	@Test
+	public void coconutsFaceThePlacerTurnMirrorAndShapeByFacing() {
+		BlockPos ground = new BlockPos(0, 64, 0);
+		world.func_175656_a(ground, Blocks.field_150348_b.func_176223_P());
+		player.field_70177_z = 90; // looking west
+		use(player, BrownCoconutBlock.block.func_199767_j(), ground, Direction.UP);
+		BlockState brown = world.func_180495_p(ground.func_177984_a());
+		assertEquals(Direction.EAST, brown.func_177229_b(HorizontalBlock.field_185512_D));
+		assertBox(new double[]{0.2, 0, 0.3, 0.5, 0.5, 0.7}, brown.func_196954_c(world, ground).func_197752_a());
+		BlockState north = brown.func_185907_a(Rotation.COUNTERCLOCKWISE_90);
+		assertEquals(Direction.NORTH, north.func_177229_b(HorizontalBlock.field_185512_D));
+		assertBox(new double[]{0.3, 0, 0.5, 0.7, 0.5, 0.8}, north.func_196954_c(world, ground).func_197752_a());
+		assertEquals(Direction.SOUTH, north.func_185902_a(Mirror.LEFT_RIGHT).func_177229_b(HorizontalBlock.field_185512_D));
+		assertEquals(Direction.NORTH, north.func_185902_a(Mirror.FRONT_BACK).func_177229_b(HorizontalBlock.field_185512_D));
+		BlockState green = GreenCoconutBlock.block.func_176223_P().func_185907_a(Rotation.CLOCKWISE_180);
+		assertEquals(Direction.SOUTH, green.func_177229_b(HorizontalBlock.field_185512_D));
+		assertBox(new double[]{0.2, 0, 0.2, 0.8, 1, 0.8}, green.func_196954_c(world, ground).func_197752_a());
+		assertEquals(RenderType.func_228641_d_(), RenderTypeLookup.func_228390_a_(brown));
+		assertEquals(RenderType.func_228641_d_(), RenderTypeLookup.func_228390_a_(green));
+	}
+
+	@Test
+	public void sequoiaShellAndWoodFaceByTheClickedSideAndTurnAsTheirCodeSays() {
+		BlockPos clicked = new BlockPos(0, 64, 0);
+		world.func_175656_a(clicked, Blocks.field_150348_b.func_176223_P());
+		use(player, SequoiaShellBlock.block.func_199767_j(), clicked, Direction.NORTH);
+		use(player, SequoiaWoodBlock.block.func_199767_j(), clicked, Direction.EAST);
+		BlockState shell = world.func_180495_p(clicked.func_177972_a(Direction.NORTH));
+		BlockState wood = world.func_180495_p(clicked.func_177972_a(Direction.EAST));
+		assertEquals(Direction.EAST, shell.func_177229_b(DirectionalBlock.field_176387_N));
+		assertEquals(Direction.UP, wood.func_177229_b(DirectionalBlock.field_176387_N));
+		assertEquals(Direction.UP, shell.func_185907_a(Rotation.CLOCKWISE_90).func_177229_b(DirectionalBlock.field_176387_N));
+		assertEquals(Direction.WEST, wood.func_185907_a(Rotation.COUNTERCLOCKWISE_90).func_177229_b(DirectionalBlock.field_176387_N));
+	}
+
+	@Test
+	public void coconutIsEatenAndCoconutWaterIsDrunk() {
+		player.func_71024_bL().func_75114_a(2);
+		player.func_71024_bL().func_75119_b(0);
+		ItemStack coconut = new ItemStack(CoconutItem.block, 2);
+		assertEquals(UseAction.EAT, coconut.func_77975_n());
+		coconut.func_77973_b().func_77654_b(coconut, world, player);
+		assertEquals(1, coconut.func_190916_E());
+		assertEquals(10, player.func_71024_bL().func_75116_a());
+		assertEquals(4.8F, player.func_71024_bL().func_75115_e(), 1e-5);
+		ItemStack water = new ItemStack(CoconutWaterItem.block);
+		assertEquals(UseAction.DRINK, water.func_77975_n());
+		assertEquals(SoundEvents.field_187664_bz, player.func_213351_c(water));
+		water.func_77973_b().func_77654_b(water, world, player);
+		assertTrue(water.func_190926_b());
+		assertEquals(14, player.func_71024_bL().func_75116_a());
+		assertEquals(10.4F, player.func_71024_bL().func_75115_e(), 1e-5);
+	}
+
+	@Test
+	public void walkingOnTheSoulBlockSlowsLivingEntitiesOnly() {
+		BlockPos pos = new BlockPos(0, 63, 0);
+		world.func_175656_a(pos, SoulBlockBlock.block.func_176223_P());
+		world.func_180495_p(pos).func_177230_c().func_176199_a(world, pos, player);
+		assertTrue(player.func_70644_a(Effects.field_76421_d));
+		ItemEntity item = new ItemEntity(EntityType.field_200765_E, world);
+		world.func_180495_p(pos).func_177230_c().func_176199_a(world, pos, item);
+		assertFalse(item.field_70128_L);
+	}
+}
