@@ -1,12 +1,45 @@
 // Stand-in for Minecraft/Forge 1.15.2 (not the real game): only what the mod calls.
 package net.minecraft.entity;
 
+import java.util.Random;
+import java.util.UUID;
+import java.util.concurrent.atomic.AtomicInteger;
+
+import net.minecraft.block.BlockState;
+import net.minecraft.block.material.Material;
+import net.minecraft.entity.item.ItemEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.network.IPacket;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.Hand;
+import net.minecraft.util.SoundCategory;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.MathHelper;
+import net.minecraft.util.math.Vec3d;
 import net.minecraft.world.World;
 
 public abstract class Entity {
 	public World field_70170_p;
 	public boolean field_70128_L;
 	private final EntityType<?> field_200606_g;
+	private static final AtomicInteger field_213331_b = new AtomicInteger();
+	private final int field_145783_c = field_213331_b.incrementAndGet();
+	protected final Random field_70146_Z = new Random();
+	protected UUID field_96093_i = MathHelper.func_180182_a(field_70146_Z);
+	private double field_70165_t;
+	private double field_70163_u;
+	private double field_70161_v;
+	public float field_70177_z;
+	public float field_70125_A;
+	private Vec3d field_213326_aJ = Vec3d.field_186680_a;
+	public boolean field_70122_E;
+	public boolean field_70123_F;
+	public float field_70143_R;
+	public int field_70173_aa;
+	private int field_190534_ay;
+	private boolean noGravity;
 
 	public Entity(EntityType<?> entityType, World world) {
 		this.field_200606_g = entityType;
@@ -20,4 +53,166 @@ public abstract class Entity {
 	public void func_70106_y() {
 		this.field_70128_L = true;
 	}
+
+	public int func_145782_y() {
+		return field_145783_c;
+	}
+
+	public UUID func_110124_au() {
+		return field_96093_i;
+	}
+
+	public World func_130014_f_() {
+		return field_70170_p;
+	}
+
+	public boolean func_70089_S() {
+		return !field_70128_L;
+	}
+
+	public final double func_226277_ct_() {
+		return field_70165_t;
+	}
+
+	public final double func_226278_cu_() {
+		return field_70163_u;
+	}
+
+	public final double func_226281_cx_() {
+		return field_70161_v;
+	}
+
+	public BlockPos func_180425_c() {
+		return new BlockPos(this);
+	}
+
+	public void func_70107_b(double x, double y, double z) {
+		this.field_70165_t = x;
+		this.field_70163_u = y;
+		this.field_70161_v = z;
+	}
+
+	public void func_70012_b(double x, double y, double z, float yaw, float pitch) {
+		func_70107_b(x, y, z);
+		this.field_70177_z = yaw;
+		this.field_70125_A = pitch;
+	}
+
+	public Vec3d func_213322_ci() {
+		return field_213326_aJ;
+	}
+
+	public void func_213317_d(Vec3d motion) {
+		this.field_213326_aJ = motion;
+	}
+
+	public void func_213293_j(double x, double y, double z) {
+		func_213317_d(new Vec3d(x, y, z));
+	}
+
+	public boolean func_189652_ae() {
+		return noGravity;
+	}
+
+	public void func_189654_d(boolean noGravity) {
+		this.noGravity = noGravity;
+	}
+
+	/** Whether the block at the entity's position is water. */
+	public boolean func_70090_H() {
+		return field_70170_p.func_180495_p(func_180425_c()).func_185904_a() == Material.field_151586_h;
+	}
+
+	public boolean func_70045_F() {
+		return field_200606_g.func_220338_c();
+	}
+
+	/** Sets the entity on fire for the given seconds, unless it already burns longer. */
+	public void func_70015_d(int seconds) {
+		int ticks = seconds * 20;
+		if (field_190534_ay < ticks)
+			field_190534_ay = ticks;
+	}
+
+	public int func_223314_ad() {
+		return field_190534_ay;
+	}
+
+	public boolean func_70027_ad() {
+		return !func_70045_F() && field_190534_ay > 0;
+	}
+
+	public boolean func_70097_a(DamageSource source, float amount) {
+		return false;
+	}
+
+	/** One game tick. */
+	public void func_70071_h_() {
+		func_70030_z();
+	}
+
+	/** The base tick: age, and fire burning down (hurting once a second unless immune). */
+	public void func_70030_z() {
+		field_70173_aa++;
+		if (field_190534_ay > 0) {
+			if (func_70045_F()) {
+				field_190534_ay = Math.max(0, field_190534_ay - 4);
+			} else {
+				if (field_190534_ay % 20 == 0)
+					func_70097_a(DamageSource.field_76370_b, 1);
+				field_190534_ay--;
+			}
+		}
+	}
+
+	/** Falling: the distance adds up while in the air and is taken by {@link #func_225503_b_} on landing. */
+	protected void func_184231_a(double y, boolean onGroundIn, BlockState state, BlockPos pos) {
+		if (onGroundIn) {
+			if (field_70143_R > 0)
+				func_225503_b_(field_70143_R, 1);
+			field_70143_R = 0;
+		} else if (y < 0) {
+			field_70143_R -= (float) y;
+		}
+	}
+
+	public boolean func_225503_b_(float distance, float damageMultiplier) {
+		return false;
+	}
+
+	public ItemEntity func_199701_a_(ItemStack stack) {
+		return func_70099_a(stack, 0);
+	}
+
+	/** Drops the stack as an item entity at this entity's place (server side only). */
+	public ItemEntity func_70099_a(ItemStack stack, float offsetY) {
+		if (stack.func_190926_b() || field_70170_p.field_72995_K)
+			return null;
+		ItemEntity item = new ItemEntity(field_70170_p, field_70165_t, field_70163_u + offsetY, field_70161_v, stack);
+		item.func_174869_p();
+		field_70170_p.func_217376_c(item);
+		return item;
+	}
+
+	public SoundCategory func_184176_by() {
+		return SoundCategory.NEUTRAL;
+	}
+
+	/** Plays a sound at the entity's place. */
+	public void func_184185_a(SoundEvent soundIn, float volume, float pitch) {
+		field_70170_p.func_184148_a(null, field_70165_t, field_70163_u, field_70161_v, soundIn, func_184176_by(), volume, pitch);
+	}
+
+	/** A step on a block (the stand-in keeps no block sounds, so it plays none). */
+	protected void func_180429_a(BlockPos pos, BlockState blockIn) {
+	}
+
+	public void func_70100_b_(PlayerEntity player) {
+	}
+
+	public boolean func_184230_a(PlayerEntity player, Hand hand) {
+		return false;
+	}
+
+	public abstract IPacket<?> func_213297_N();
 }

@@ -1,19 +1,179 @@
 // Stand-in for Minecraft/Forge 1.15.2 (not the real game): only what the mod calls.
 package net.minecraft.entity;
 
+import java.util.function.BiFunction;
+
 import net.minecraft.entity.item.ItemEntity;
+import net.minecraft.entity.monster.EvokerEntity;
+import net.minecraft.entity.monster.IllusionerEntity;
+import net.minecraft.entity.monster.PillagerEntity;
+import net.minecraft.entity.monster.VindicatorEntity;
+import net.minecraft.entity.passive.CowEntity;
+import net.minecraft.entity.passive.PigEntity;
+import net.minecraft.entity.passive.SheepEntity;
 import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.network.FMLPlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
+/**
+ * A kind of entity: its factory, classification and size, and Forge's network settings. The vanilla types the mod names
+ * are registered under their vanilla names; those whose class the stand-in keeps abstract have no factory.
+ */
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
-	public static final EntityType<ItemEntity> field_200765_E = register("item");
-	public static final EntityType<PlayerEntity> field_200729_aH = register("player");
+	public static final EntityType<ItemEntity> field_200765_E = register("item",
+			EntityType.Builder.<ItemEntity>func_220322_a(ItemEntity::new, EntityClassification.MISC).func_220321_a(0.25F, 0.25F));
+	public static final EntityType<PlayerEntity> field_200729_aH = register("player",
+			EntityType.Builder.<PlayerEntity>func_220319_a(EntityClassification.MISC).func_220321_a(0.6F, 1.8F));
+	public static final EntityType<CowEntity> field_200796_j = register("cow",
+			EntityType.Builder.<CowEntity>func_220319_a(EntityClassification.CREATURE).func_220321_a(0.9F, 1.4F));
+	public static final EntityType<PigEntity> field_200784_X = register("pig",
+			EntityType.Builder.<PigEntity>func_220319_a(EntityClassification.CREATURE).func_220321_a(0.9F, 0.9F));
+	public static final EntityType<SheepEntity> field_200737_ac = register("sheep",
+			EntityType.Builder.<SheepEntity>func_220319_a(EntityClassification.CREATURE).func_220321_a(0.9F, 1.3F));
+	public static final EntityType<PillagerEntity> field_220350_aJ = register("pillager",
+			EntityType.Builder.<PillagerEntity>func_220322_a(PillagerEntity::new, EntityClassification.MONSTER).func_220321_a(0.6F, 1.95F));
+	public static final EntityType<EvokerEntity> field_200806_t = register("evoker",
+			EntityType.Builder.<EvokerEntity>func_220319_a(EntityClassification.MONSTER).func_220321_a(0.6F, 1.95F));
+	public static final EntityType<IllusionerEntity> field_200764_D = register("illusioner",
+			EntityType.Builder.<IllusionerEntity>func_220319_a(EntityClassification.MONSTER).func_220321_a(0.6F, 1.95F));
+	public static final EntityType<VindicatorEntity> field_200758_ax = register("vindicator",
+			EntityType.Builder.<VindicatorEntity>func_220319_a(EntityClassification.MONSTER).func_220321_a(0.6F, 1.95F));
+	private final EntityType.IFactory<T> field_200732_aK;
+	private final EntityClassification field_220355_ba;
+	private final boolean field_220356_bb;
+	private final EntitySize field_220359_bi;
+	private final boolean shouldReceiveVelocityUpdates;
+	private final int trackingRange;
+	private final int updateInterval;
+	private final BiFunction<FMLPlayMessages.SpawnEntity, World, T> customClientFactory;
 
-	private static <T extends Entity> EntityType<T> register(String name) {
-		EntityType<T> type = new EntityType<>();
-		type.setRegistryName("minecraft", name);
+	private static <T extends Entity> EntityType<T> register(String key, EntityType.Builder<T> builder) {
+		EntityType<T> type = builder.func_206830_a(key);
+		type.setRegistryName("minecraft", key);
 		ForgeRegistries.ENTITIES.register(type);
 		return type;
+	}
+
+	public EntityType(EntityType.IFactory<T> factory, EntityClassification classification, boolean immuneToFire, EntitySize size,
+			boolean shouldReceiveVelocityUpdates, int trackingRange, int updateInterval,
+			BiFunction<FMLPlayMessages.SpawnEntity, World, T> customClientFactory) {
+		this.field_200732_aK = factory;
+		this.field_220355_ba = classification;
+		this.field_220356_bb = immuneToFire;
+		this.field_220359_bi = size;
+		this.shouldReceiveVelocityUpdates = shouldReceiveVelocityUpdates;
+		this.trackingRange = trackingRange;
+		this.updateInterval = updateInterval;
+		this.customClientFactory = customClientFactory;
+	}
+
+	/** A new entity of this type in the world, or null for a type without a factory. */
+	public T func_200721_a(World world) {
+		return field_200732_aK == null ? null : field_200732_aK.create(this, world);
+	}
+
+	/** The entity a client makes from a spawn message: by the custom client factory when one is set. */
+	public T customClientSpawn(FMLPlayMessages.SpawnEntity packet, World world) {
+		if (customClientFactory == null)
+			return func_200721_a(world);
+		return customClientFactory.apply(packet, world);
+	}
+
+	public EntityClassification func_220339_d() {
+		return field_220355_ba;
+	}
+
+	public boolean func_220338_c() {
+		return field_220356_bb;
+	}
+
+	public EntitySize func_220334_j() {
+		return field_220359_bi;
+	}
+
+	public float func_200719_A() {
+		return field_220359_bi.field_220315_a;
+	}
+
+	public float func_200720_B() {
+		return field_220359_bi.field_220316_b;
+	}
+
+	public boolean getShouldReceiveVelocityUpdates() {
+		return shouldReceiveVelocityUpdates;
+	}
+
+	public int getTrackingRange() {
+		return trackingRange;
+	}
+
+	public int getUpdateFrequency() {
+		return updateInterval;
+	}
+
+	public interface IFactory<T extends Entity> {
+		T create(EntityType<T> type, World world);
+	}
+
+	public static class Builder<T extends Entity> {
+		private final EntityType.IFactory<T> field_200709_a;
+		private final EntityClassification field_200710_b;
+		private boolean field_200733_aL;
+		private EntitySize field_220326_f = EntitySize.func_220314_b(0.6F, 1.8F);
+		private boolean shouldReceiveVelocityUpdates = true;
+		private int trackingRange = 5;
+		private int updateInterval = 3;
+		private BiFunction<FMLPlayMessages.SpawnEntity, World, T> customClientFactory;
+
+		private Builder(EntityType.IFactory<T> factory, EntityClassification classification) {
+			this.field_200709_a = factory;
+			this.field_200710_b = classification;
+		}
+
+		public static <T extends Entity> EntityType.Builder<T> func_220322_a(EntityType.IFactory<T> factory, EntityClassification classification) {
+			return new EntityType.Builder<>(factory, classification);
+		}
+
+		/** A builder without a factory. */
+		public static <T extends Entity> EntityType.Builder<T> func_220319_a(EntityClassification classification) {
+			return new EntityType.Builder<>(null, classification);
+		}
+
+		public EntityType.Builder<T> func_220321_a(float width, float height) {
+			this.field_220326_f = EntitySize.func_220314_b(width, height);
+			return this;
+		}
+
+		public EntityType.Builder<T> func_220320_c() {
+			this.field_200733_aL = true;
+			return this;
+		}
+
+		public EntityType.Builder<T> setShouldReceiveVelocityUpdates(boolean value) {
+			this.shouldReceiveVelocityUpdates = value;
+			return this;
+		}
+
+		public EntityType.Builder<T> setTrackingRange(int range) {
+			this.trackingRange = range;
+			return this;
+		}
+
+		public EntityType.Builder<T> setUpdateInterval(int interval) {
+			this.updateInterval = interval;
+			return this;
+		}
+
+		public EntityType.Builder<T> setCustomClientFactory(BiFunction<FMLPlayMessages.SpawnEntity, World, T> factory) {
+			this.customClientFactory = factory;
+			return this;
+		}
+
+		public EntityType<T> func_206830_a(String id) {
+			return new EntityType<>(field_200709_a, field_200710_b, field_200733_aL, field_220326_f, shouldReceiveVelocityUpdates, trackingRange,
+					updateInterval, customClientFactory);
+		}
 	}
 }

@@ -15,4 +15,6 @@ public interface IWorld extends IWorldReader {
 	Random func_201674_k();
 
 	boolean func_217376_c(Entity entity);
+
+	DifficultyInstance func_175649_E(BlockPos pos);
 }

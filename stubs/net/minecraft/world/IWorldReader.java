@@ -10,4 +10,6 @@ public interface IWorldReader extends IBlockReader {
 	default boolean func_175623_d(BlockPos pos) {
 		return func_180495_p(pos).func_185904_a() == net.minecraft.block.material.Material.field_151579_a;
 	}
+
+	int func_226659_b_(BlockPos pos, int amount);
 }

@@ -6,10 +6,14 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Random;
+import java.util.UUID;
 
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.util.SoundCategory;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.dimension.Dimension;
 import net.minecraft.world.dimension.DimensionType;
@@ -21,6 +25,9 @@ public class World implements IWorld {
 	protected final Dimension field_73011_w;
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final List<Entity> entities = new ArrayList<>();
+	private final List<Map.Entry<Entity, Byte>> entityStates = new ArrayList<>();
+	private Difficulty difficulty = Difficulty.NORMAL;
+	private final List<World.PlayedSound> sounds = new ArrayList<>();
 
 	public World(DimensionType dimensionType, boolean isRemote) {
 		this.field_73011_w = new Dimension(this, dimensionType);
@@ -69,5 +76,78 @@ public class World implements IWorld {
 	public List<Entity> getEntities() {
 		entities.removeIf(e -> e.field_70128_L);
 		return new ArrayList<>(entities);
+	}
+
+	public Difficulty func_175659_aa() {
+		return difficulty;
+	}
+
+	@Override
+	public DifficultyInstance func_175649_E(BlockPos pos) {
+		return new DifficultyInstance(func_175659_aa(), 0, 0, 0);
+	}
+
+	/** Sends an entity state (a status byte, such as 7 tamed or 6 taming failed) to the entity's watchers: recorded. */
+	public void func_72960_a(Entity entityIn, byte state) {
+		entityStates.add(new java.util.AbstractMap.SimpleImmutableEntry<>(entityIn, state));
+	}
+
+	/** The entity states sent, in order. */
+	public List<Map.Entry<Entity, Byte>> getEntityStates() {
+		return new ArrayList<>(entityStates);
+	}
+
+	public PlayerEntity func_217371_b(UUID uuid) {
+		for (Entity e : entities)
+			if (e instanceof PlayerEntity && !e.field_70128_L && e.func_110124_au().equals(uuid))
+				return (PlayerEntity) e;
+		return null;
+	}
+
+	/**
+	 * The light at a place, less the amount: the stand-in has sky light only, 15 where nothing but air is above the place
+	 * (up to the build height) and 0 elsewhere.
+	 */
+	@Override
+	public int func_226659_b_(BlockPos pos, int amount) {
+		for (Map.Entry<BlockPos, BlockState> block : blocks.entrySet()) {
+			BlockPos at = block.getKey();
+			if (at.func_177958_n() == pos.func_177958_n() && at.func_177952_p() == pos.func_177952_p() && at.func_177956_o() > pos.func_177956_o()
+					&& at.func_177956_o() < 256 && block.getValue().func_185904_a() != net.minecraft.block.material.Material.field_151579_a)
+				return 0;
+		}
+		return Math.max(0, 15 - amount);
+	}
+
+	/** Plays a sound at a place: recorded. */
+	public void func_184148_a(PlayerEntity player, double x, double y, double z, SoundEvent soundIn, SoundCategory category, float volume,
+			float pitch) {
+		sounds.add(new World.PlayedSound(x, y, z, soundIn, category, volume, pitch));
+	}
+
+	/** The sounds played, in order. */
+	public List<World.PlayedSound> getPlayedSounds() {
+		return new ArrayList<>(sounds);
+	}
+
+	/** A sound played at a place. */
+	public static final class PlayedSound {
+		public final double x;
+		public final double y;
+		public final double z;
+		public final SoundEvent sound;
+		public final SoundCategory category;
+		public final float volume;
+		public final float pitch;
+
+		PlayedSound(double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch) {
+			this.x = x;
+			this.y = y;
+			this.z = z;
+			this.sound = sound;
+			this.category = category;
+			this.volume = volume;
+			this.pitch = pitch;
+		}
 	}
 }

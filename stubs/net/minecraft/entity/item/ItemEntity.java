@@ -3,10 +3,39 @@ package net.minecraft.entity.item;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
+import net.minecraft.item.ItemStack;
+import net.minecraft.network.IPacket;
+import net.minecraft.network.play.server.SSpawnObjectPacket;
 import net.minecraft.world.World;
 
 public class ItemEntity extends Entity {
+	private ItemStack field_184525_c = ItemStack.field_190927_a;
+	private int field_145804_b;
+
 	public ItemEntity(EntityType<? extends ItemEntity> type, World world) {
 		super(type, world);
+	}
+
+	public ItemEntity(World world, double x, double y, double z, ItemStack stack) {
+		this(EntityType.field_200765_E, world);
+		func_70107_b(x, y, z);
+		this.field_184525_c = stack;
+	}
+
+	public ItemStack func_92059_d() {
+		return field_184525_c;
+	}
+
+	public void func_174869_p() {
+		this.field_145804_b = 10;
+	}
+
+	public void func_174867_a(int ticks) {
+		this.field_145804_b = ticks;
+	}
+
+	@Override
+	public IPacket<?> func_213297_N() {
+		return new SSpawnObjectPacket(this);
 	}
 }

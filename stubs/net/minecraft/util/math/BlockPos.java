@@ -1,6 +1,8 @@
 // Stand-in for Minecraft/Forge 1.15.2 (not the real game): only what the mod calls.
 package net.minecraft.util.math;
 
+import net.minecraft.entity.Entity;
+
 public class BlockPos {
 	private final int x;
 	private final int y;
@@ -14,6 +16,10 @@ public class BlockPos {
 
 	public BlockPos(double x, double y, double z) {
 		this((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
+	}
+
+	public BlockPos(Entity source) {
+		this(source.func_226277_ct_(), source.func_226278_cu_(), source.func_226281_cx_());
 	}
 
 	public int func_177958_n() {

@@ -3,7 +3,8 @@ package net.minecraft.util.registry;
 
 /** Loads the vanilla content classes, which register themselves under their vanilla names. */
 public class Bootstrap {
-	private static final String[] CONTENT = {"net.minecraft.block.Blocks", "net.minecraft.potion.Effects", "net.minecraft.entity.EntityType"};
+	private static final String[] CONTENT = {"net.minecraft.block.Blocks", "net.minecraft.potion.Effects", "net.minecraft.entity.EntityType", "net.minecraft.item.Items",
+			"net.minecraft.world.biome.Biomes", "net.minecraft.util.SoundEvents"};
 	private static boolean done;
 
 	public static synchronized void func_151354_b() {

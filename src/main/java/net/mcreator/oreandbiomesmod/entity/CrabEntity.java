@@ -62,7 +62,7 @@ public class CrabEntity extends OreAndBiomesModModElements.ModElement {
 
    @Override
    public void initElements() {
-      entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
+      entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
             .setShouldReceiveVelocityUpdates(true).setTrackingRange(100).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
             .func_220321_a(0.6F, 0.4F).func_206830_a("crab").setRegistryName("crab");
       elements.entities.add((Supplier<EntityType<?>>) () -> entity);

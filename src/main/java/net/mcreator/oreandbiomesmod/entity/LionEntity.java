@@ -77,7 +77,7 @@ public class LionEntity extends OreAndBiomesModModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		entity = (EntityType.Builder.func_220322_a(LionEntity.CustomEntity::new, EntityClassification.CREATURE)
+		entity = (EntityType.Builder.<CustomEntity>func_220322_a(LionEntity.CustomEntity::new, EntityClassification.CREATURE)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 				.setCustomClientFactory(LionEntity.CustomEntity::new).func_220321_a(2f, 1.8f)).func_206830_a("lion")
 						.setRegistryName("lion");

@@ -1,0 +1,297 @@
+package net.mcreator.oreandbiomesmod.entity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Random;
+import java.util.Set;
+import java.util.stream.Collectors;
+
+import org.junit.Test;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+
+import net.minecraft.block.Blocks;
+import net.minecraft.client.renderer.entity.LivingRenderer;
+import net.minecraft.client.renderer.entity.layers.BipedArmorLayer;
+import net.minecraft.client.renderer.model.ModelRenderer;
+import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.EntitySpawnPlacementRegistry;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.MobEntity;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.SpawnReason;
+import net.minecraft.entity.ai.goal.GoalSelector;
+import net.minecraft.entity.item.ItemEntity;
+import net.minecraft.entity.passive.AnimalEntity;
+import net.minecraft.entity.passive.TameableEntity;
+import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.Hand;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.dimension.DimensionType;
+import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.fml.loading.ModLoader;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class AnimalsTest {
+	private static final ModLoader LOADER = ModLoader.load("ore_and_biomes_mod");
+	private final ServerWorld world = new ServerWorld(DimensionType.field_223227_a_);
+
+	@SuppressWarnings("unchecked")
+	static <T extends MobEntity> T spawn(EntityType<?> type, World world, double x, double y, double z) {
+		T e = (T) type.func_200721_a(world);
+		e.func_70012_b(x, y, z, 0, 0);
+		world.func_217376_c(e);
+		return e;
+	}
+
+	static String goals(GoalSelector selector) {
+		return selector.getGoals().stream().map(g -> g.func_220770_h() + " " + g.func_220772_j().getClass().getSimpleName())
+				.collect(Collectors.joining(", "));
+	}
+
+	static double attribute(LivingEntity e, net.minecraft.entity.ai.attributes.IAttribute a) {
+		return e.func_110148_a(a).func_111126_e();
+	}
+
+	private List<ItemStack> droppedItems() {
+		return world.getEntities().stream().filter(e -> e instanceof ItemEntity).map(e -> ((ItemEntity) e).func_92059_d()).collect(Collectors.toList());
+	}
+
+	@Test
+	public void animalsJoinTheSpawnListsOfTheirBiomesWithTheirPlacementRule() {
+		Object[][] expected = {{CapibaraEntity.entity, "jungle jungle_hills jungle_edge"}, {ButterflyEntity.entity, "plains forest wooded_hills"},
+				{CrabEntity.entity, "beach stone_shore snowy_beach"}, {LionEntity.entity, "savanna savanna_plateau"},
+				{MoobloonEntity.entity, "forest plains"}, {RennanVordexEntity.entity, ""},
+				{PenguinEntity.entity, "frozen_ocean snowy_tundra frozen_river snowy_mountains taiga_hills snowy_taiga taiga cold_ocean deep_cold_ocean "
+						+ "deep_frozen_ocean snowy_taiga_hills"}};
+		for (Object[] row : expected) {
+			Set<String> biomes = new HashSet<>();
+			for (Biome biome : ForgeRegistries.BIOMES.getValues())
+				if (biome.func_76747_a(EntityClassification.CREATURE).stream().anyMatch(s -> s.field_200702_b == row[0]))
+					biomes.add(biome.getRegistryName().func_110623_a());
+			assertEquals(new HashSet<>(Arrays.asList(((String) row[1]).split(" "))), biomes.isEmpty() ? new HashSet<>(Arrays.asList("")) : biomes);
+		}
+		Biome.SpawnListEntry lion = ForgeRegistries.BIOMES.getValue(new ResourceLocation("savanna")).func_76747_a(EntityClassification.CREATURE).get(0);
+		assertEquals(Arrays.asList(LionEntity.entity, 50, 3, 12), Arrays.asList(lion.field_200702_b, lion.field_76292_a, lion.field_76301_c, lion.field_76299_d));
+		// the rule: an organic block (grass) below, in light above 8 (open sky)
+		world.func_175656_a(new BlockPos(0, 63, 0), Blocks.field_196658_i.func_176223_P());
+		world.func_175656_a(new BlockPos(1, 63, 0), Blocks.field_150348_b.func_176223_P());
+		world.func_175656_a(new BlockPos(2, 63, 0), Blocks.field_196658_i.func_176223_P());
+		world.func_175656_a(new BlockPos(2, 70, 0), Blocks.field_150348_b.func_176223_P());
+		Random rand = new Random();
+		assertTrue(EntitySpawnPlacementRegistry.func_223515_a(CapibaraEntity.entity, world, SpawnReason.NATURAL, new BlockPos(0, 64, 0), rand));
+		assertFalse(EntitySpawnPlacementRegistry.func_223515_a(CapibaraEntity.entity, world, SpawnReason.NATURAL, new BlockPos(1, 64, 0), rand));
+		assertFalse(EntitySpawnPlacementRegistry.func_223515_a(CapibaraEntity.entity, world, SpawnReason.NATURAL, new BlockPos(2, 64, 0), rand));
+	}
+
+	@Test
+	public void aNewAnimalHasItsAttributesAndGoals() {
+		LionEntity.CustomEntity lion = spawn(LionEntity.entity, world, 0, 64, 0);
+		assertEquals(Arrays.asList(0.3, 25.0, 3.0, 8.0), Arrays.asList(attribute(lion, SharedMonsterAttributes.field_111263_d),
+				attribute(lion, SharedMonsterAttributes.field_111267_a), attribute(lion, SharedMonsterAttributes.field_188791_g),
+				attribute(lion, SharedMonsterAttributes.field_111264_e)));
+		assertEquals(25.0F, lion.func_110143_aJ(), 0);
+		assertEquals("1 RandomWalkingGoal, 2 BreedGoal, 3 OwnerHurtTargetGoal, 4 FollowOwnerGoal, 5 FollowParentGoal, 6 OwnerHurtByTargetGoal, "
+				+ "20 MeleeAttackGoal, 21 LeapAtTargetGoal, 22 BreakDoorGoal, 23 LookRandomlyGoal, 24 SwimGoal", goals(lion.field_70714_bg));
+		assertEquals(13, lion.field_70715_bh.getGoals().size());
+		assertEquals("19 HurtByTargetGoal", goals(lion.field_70715_bh).replaceAll(".*, ", ""));
+		ButterflyEntity.CustomEntity butterfly = spawn(ButterflyEntity.entity, world, 0, 64, 0);
+		assertEquals(2.0, attribute(butterfly, SharedMonsterAttributes.field_193334_e), 0);
+		assertEquals(2.0F, butterfly.func_110143_aJ(), 0);
+		assertEquals("1 , 2 PanicGoal, 3 LookRandomlyGoal", goals(butterfly.field_70714_bg));
+		// on the client side the attributes are there but no goals are registered
+		CapibaraEntity.CustomEntity onClient = spawn(CapibaraEntity.entity, new World(DimensionType.field_223227_a_, true), 0, 64, 0);
+		assertEquals(10.0F, onClient.func_110143_aJ(), 0);
+		assertEquals("", goals(onClient.field_70714_bg));
+	}
+
+	@Test
+	public void animalsDropWhatTheirCodeDropsOnDeath() {
+		Object[][] drops = {{CapibaraEntity.entity, Items.field_151116_aA}, {LionEntity.entity, Items.field_151116_aA},
+				{CrabEntity.entity, Items.field_151097_aZ}, {PenguinEntity.entity, Items.field_151076_bf}, {MoobloonEntity.entity, Items.field_221619_aU}};
+		for (Object[] row : drops) {
+			ServerWorld w = new ServerWorld(DimensionType.field_223227_a_);
+			LivingEntity e = spawn((EntityType<?>) row[0], w, 3, 64, 3);
+			assertTrue(e.func_70097_a(DamageSource.field_76377_j, 1000));
+			assertFalse(e.func_70089_S());
+			List<ItemEntity> items = w.getEntities().stream().filter(i -> i instanceof ItemEntity).map(i -> (ItemEntity) i).collect(Collectors.toList());
+			assertEquals(1, items.size());
+			assertSame(row[1], items.get(0).func_92059_d().func_77973_b());
+			assertEquals(3.0, items.get(0).func_226277_ct_(), 0);
+			assertFalse(e.func_70097_a(DamageSource.field_76377_j, 1000));
+		}
+	}
+
+	@Test
+	public void armourLowersDamageAndDeathComesAtZeroHealth() {
+		LionEntity.CustomEntity lion = spawn(LionEntity.entity, world, 0, 64, 0);
+		ServerPlayerEntity player = new ServerPlayerEntity(world);
+		lion.func_70097_a(DamageSource.func_76365_a(player), 10);
+		assertEquals(25 - 10 * (1 - 0.6F / 25), lion.func_110143_aJ(), 1e-4);
+		assertSame(player, lion.func_70643_av());
+		assertSame(lion, player.func_110144_aD());
+		for (int i = 0; i < 20; i++)
+			lion.func_70071_h_();
+		assertTrue(lion.func_70089_S());
+		lion.func_70097_a(DamageSource.field_76377_j, 100);
+		assertEquals(Arrays.asList((byte) 3), world.getEntityStates().stream().map(Map.Entry::getValue).collect(Collectors.toList()));
+		for (int i = 0; i < 20; i++)
+			lion.func_70071_h_();
+		assertFalse(world.getEntities().contains(lion));
+	}
+
+	/** Feeds the animal its item with the roll the code makes fixed by the seed. */
+	private static void feed(TameableEntity animal, ServerPlayerEntity player, ItemStack stack, long seed) {
+		player.func_184611_a(Hand.MAIN_HAND, stack);
+		animal.func_70681_au().setSeed(seed);
+		assertTrue(animal.func_184230_a(player, Hand.MAIN_HAND));
+	}
+
+	@Test
+	public void tamingIsOnTheRollAndATamedAnimalHealsWhenFed() {
+		long tames = 0, fails = 0;
+		while (new Random(tames).nextInt(3) != 0)
+			tames++;
+		while (new Random(fails).nextInt(3) == 0)
+			fails++;
+		Object[][] rows = {{CapibaraEntity.entity, Blocks.field_150464_aj, 4.0F}, {LionEntity.entity, Items.field_151078_bh, 4.0F},
+				{PenguinEntity.entity, Items.field_196086_aW, 2.0F}};
+		for (Object[] row : rows) {
+			ServerWorld w = new ServerWorld(DimensionType.field_223227_a_);
+			ServerPlayerEntity player = new ServerPlayerEntity(w);
+			w.func_217376_c(player);
+			TameableEntity animal = spawn((EntityType<?>) row[0], w, 0, 64, 0);
+			ItemStack food = new ItemStack((net.minecraft.util.IItemProvider) row[1], 5);
+			feed(animal, player, food, fails);
+			assertFalse(animal.func_70909_n());
+			feed(animal, player, food, tames);
+			assertTrue(animal.func_70909_n());
+			assertTrue(animal.func_152114_e(player));
+			assertEquals(Arrays.asList((byte) 6, (byte) 7), w.getEntityStates().stream().map(Map.Entry::getValue).collect(Collectors.toList()));
+			animal.func_70097_a(DamageSource.field_76377_j, 5);
+			float hurt = animal.func_110143_aJ();
+			feed(animal, player, food, 0);
+			assertEquals(hurt + (float) row[2], animal.func_110143_aJ(), 0);
+			assertEquals(2, food.func_190916_E());
+		}
+	}
+
+	@Test
+	public void breedingItemsAndChildren() {
+		CapibaraEntity.CustomEntity capibara = spawn(CapibaraEntity.entity, world, 0, 64, 0);
+		PenguinEntity.CustomEntity penguin = spawn(PenguinEntity.entity, world, 0, 64, 0);
+		assertTrue(capibara.func_70877_b(new ItemStack(Blocks.field_150464_aj)));
+		assertFalse(capibara.func_70877_b(new ItemStack(Items.field_151116_aA)));
+		for (Item fish : new Item[] {Items.field_196086_aW, Items.field_196087_aX, Items.field_196088_aY, Items.field_196089_aZ})
+			assertTrue(penguin.func_70877_b(new ItemStack(fish)));
+		assertFalse(penguin.func_70877_b(new ItemStack(Items.field_151076_bf)));
+		AnimalEntity child = (AnimalEntity) capibara.func_90011_a(capibara);
+		assertTrue(child instanceof CapibaraEntity.CustomEntity);
+		assertNotSame(capibara, child);
+		assertSame(CapibaraEntity.entity, child.func_200600_R());
+		// a moobloon fed its item by a player is put in love and the item is used up
+		ServerPlayerEntity player = new ServerPlayerEntity(world);
+		MoobloonEntity.CustomEntity moobloon = spawn(MoobloonEntity.entity, world, 0, 64, 0);
+		player.func_184611_a(Hand.MAIN_HAND, new ItemStack(Items.field_151015_O, 2));
+		moobloon.func_184230_a(player, Hand.MAIN_HAND);
+		assertTrue(moobloon.func_70880_s());
+		assertEquals(1, player.func_184614_ca().func_190916_E());
+	}
+
+	@Test
+	public void crabAndPenguinDoNotDrownAndTheButterflyFliesWithoutFallDamage() {
+		for (EntityType<?> type : new EntityType<?>[] {CrabEntity.entity, PenguinEntity.entity}) {
+			LivingEntity e = spawn(type, world, 0, 64, 0);
+			assertFalse(e.func_70097_a(DamageSource.field_76369_e, 4));
+			assertEquals(e.func_110138_aP(), e.func_110143_aJ(), 0);
+			assertTrue(e.func_70097_a(DamageSource.field_76367_g, 4));
+		}
+		ButterflyEntity.CustomEntity butterfly = spawn(ButterflyEntity.entity, world, 0, 64, 0);
+		butterfly.func_225503_b_(10, 1);
+		assertEquals(2.0F, butterfly.func_110143_aJ(), 0);
+		butterfly.func_189654_d(false);
+		assertTrue(butterfly.func_189652_ae());
+		CapibaraEntity.CustomEntity capibara = spawn(CapibaraEntity.entity, world, 0, 64, 0);
+		capibara.func_225503_b_(10, 1);
+		assertEquals(3.0F, capibara.func_110143_aJ(), 0);
+		assertFalse(capibara.func_189652_ae());
+	}
+
+	@Test
+	public void theMoobloonPlantsDandelionsOverGrassAndDropsOneWhenRightClicked() {
+		world.func_175656_a(new BlockPos(5, 63, 5), Blocks.field_196658_i.func_176223_P());
+		world.func_175656_a(new BlockPos(8, 63, 8), Blocks.field_150346_d.func_176223_P());
+		MoobloonEntity.CustomEntity overGrass = spawn(MoobloonEntity.entity, world, 5.5, 64, 5.5);
+		MoobloonEntity.CustomEntity overDirt = spawn(MoobloonEntity.entity, world, 8.5, 64, 8.5);
+		overGrass.func_70071_h_();
+		overDirt.func_70071_h_();
+		assertSame(Blocks.field_196605_bc, world.func_180495_p(new BlockPos(5, 64, 5)).func_177230_c());
+		assertSame(Blocks.field_150350_a, world.func_180495_p(new BlockPos(8, 64, 8)).func_177230_c());
+		ServerPlayerEntity player = new ServerPlayerEntity(world);
+		assertTrue(overDirt.func_184230_a(player, Hand.MAIN_HAND));
+		List<ItemStack> items = droppedItems();
+		assertEquals(1, items.size());
+		assertEquals("1 minecraft:dandelion", items.get(0).toString());
+	}
+
+	@Test
+	public void rennanVordexHoldsADiamondSword() {
+		MobEntity rennan = spawn(RennanVordexEntity.entity, world, 0, 64, 0);
+		assertSame(Items.field_151048_u, rennan.func_184614_ca().func_77973_b());
+	}
+
+	static float angle(Object model, String part, char axis) throws ReflectiveOperationException {
+		java.lang.reflect.Field f = model.getClass().getDeclaredField(part);
+		f.setAccessible(true);
+		ModelRenderer r = (ModelRenderer) f.get(model);
+		return axis == 'x' ? r.field_78795_f : axis == 'y' ? r.field_78796_g : r.field_78808_h;
+	}
+
+	@SuppressWarnings({"unchecked", "rawtypes"})
+	@Test
+	public void eachRendererBuildsItsModelWithItsTextureAndAnimates() throws ReflectiveOperationException {
+		Object[][] rows = {{ButterflyEntity.entity, "butterfly2"}, {CapibaraEntity.entity, "capivara_grande"}, {CrabEntity.entity, "crab"},
+				{LionEntity.entity, "lion"}, {MoobloonEntity.entity, "dandelion_cow"}, {PenguinEntity.entity, "penguin"},
+				{RennanVordexEntity.entity, "hey_kestrel_dario"}};
+		for (Object[] row : rows) {
+			LivingRenderer renderer = (LivingRenderer) LOADER.renderers.get(row[0]);
+			MobEntity e = spawn((EntityType<?>) row[0], world, 0, 64, 0);
+			assertEquals("ore_and_biomes_mod:textures/" + row[1] + ".png", renderer.func_110775_a(e).toString());
+			List<float[]> vertices = new ArrayList<>();
+			renderer.func_225623_a_(e, 0, 0, new MatrixStack(), type -> (x, y, z, r, g, b, a, u, v, o, l, nx, ny, nz) -> vertices.add(new float[] {x, y, z}),
+					15728880);
+			assertTrue(row[1] + " renders", vertices.size() > 0 && vertices.size() % 24 == 0);
+		}
+		LivingRenderer capibara = (LivingRenderer) LOADER.renderers.get(CapibaraEntity.entity);
+		Object model = capibara.func_217764_d();
+		assertTrue(model instanceof CapibaraEntity.ModelCapivaraGrande);
+		assertEquals(1.0F, capibara.getShadowSize(), 0);
+		((CapibaraEntity.ModelCapivaraGrande) model).func_225597_a_(null, 0, 0.5F, 0, 90, 0);
+		assertEquals((float) Math.PI / 2, angle(model, "Cabeca", 'y'), 1e-4);
+		assertEquals(0.5F, angle(model, "PataDianteiraEsquerda", 'x'), 1e-6);
+		assertEquals(-0.5F, angle(model, "PataDianteiraDireita", 'x'), 1e-6);
+		Object crab = ((LivingRenderer) LOADER.renderers.get(CrabEntity.entity)).func_217764_d();
+		((CrabEntity.ModelCrab1) crab).func_225597_a_(null, 0, 1, 0, 0, 0);
+		assertEquals(1.0F, angle(crab, "PernaDireita1", 'y'), 1e-6);
+		assertEquals(-1.0F, angle(crab, "PernaEsquerda1", 'y'), 1e-6);
+		LivingRenderer rennan = (LivingRenderer) LOADER.renderers.get(RennanVordexEntity.entity);
+		assertTrue(rennan.getLayers().get(0) instanceof BipedArmorLayer);
+	}
+}

@@ -1,0 +1,60 @@
+// Stand-in for Minecraft/Forge 1.15.2 (not the real game): only what the mod calls.
+package net.minecraft.entity;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.Random;
+
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IWorld;
+import net.minecraft.world.gen.Heightmap;
+
+/** The spawn placement of each entity type: where it is placed, the heightmap, and the rule that must hold. */
+public class EntitySpawnPlacementRegistry {
+	private static final Map<EntityType<?>, EntitySpawnPlacementRegistry.Entry> field_209347_a = new HashMap<>();
+
+	public static <T extends MobEntity> void func_209343_a(EntityType<T> entityTypeIn, EntitySpawnPlacementRegistry.PlacementType placementType,
+			Heightmap.Type heightMapType, EntitySpawnPlacementRegistry.IPlacementPredicate<T> predicate) {
+		Entry old = field_209347_a.put(entityTypeIn, new Entry(heightMapType, placementType, predicate));
+		if (old != null)
+			throw new IllegalStateException("Duplicate registration for type " + entityTypeIn.getRegistryName());
+	}
+
+	public static EntitySpawnPlacementRegistry.PlacementType func_209344_a(EntityType<?> entityTypeIn) {
+		Entry entry = field_209347_a.get(entityTypeIn);
+		return entry == null ? EntitySpawnPlacementRegistry.PlacementType.NO_RESTRICTIONS : entry.field_209342_b;
+	}
+
+	public static Heightmap.Type func_209342_b(EntityType<?> entityTypeIn) {
+		Entry entry = field_209347_a.get(entityTypeIn);
+		return entry == null ? Heightmap.Type.MOTION_BLOCKING_NO_LEAVES : entry.field_209341_a;
+	}
+
+	/** Whether the type may spawn at the place: by its registered rule, or anywhere when it has none. */
+	@SuppressWarnings("unchecked")
+	public static <T extends Entity> boolean func_223515_a(EntityType<T> entityType, IWorld world, SpawnReason reason, BlockPos pos, Random rand) {
+		Entry entry = field_209347_a.get(entityType);
+		return entry == null || ((IPlacementPredicate<T>) entry.field_223513_c).test(entityType, world, reason, pos, rand);
+	}
+
+	@FunctionalInterface
+	public interface IPlacementPredicate<T extends Entity> {
+		boolean test(EntityType<T> entityType, IWorld world, SpawnReason reason, BlockPos pos, Random rand);
+	}
+
+	public enum PlacementType {
+		ON_GROUND, IN_WATER, NO_RESTRICTIONS;
+	}
+
+	static class Entry {
+		private final Heightmap.Type field_209341_a;
+		private final EntitySpawnPlacementRegistry.PlacementType field_209342_b;
+		private final IPlacementPredicate<?> field_223513_c;
+
+		Entry(Heightmap.Type heightmap, EntitySpawnPlacementRegistry.PlacementType placement, IPlacementPredicate<?> predicate) {
+			this.field_209341_a = heightmap;
+			this.field_209342_b = placement;
+			this.field_223513_c = predicate;
+		}
+	}
+}

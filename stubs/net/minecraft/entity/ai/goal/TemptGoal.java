@@ -1,0 +1,36 @@
+// Stand-in for Minecraft/Forge 1.15.2 (not the real game): only what the mod calls.
+package net.minecraft.entity.ai.goal;
+
+import java.util.EnumSet;
+
+import net.minecraft.entity.CreatureEntity;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.crafting.Ingredient;
+
+/** Follows a player within ten blocks who holds one of the temptation items. */
+public class TemptGoal extends Goal {
+	protected final CreatureEntity field_75284_a;
+	private final double field_75282_b;
+	private final Ingredient field_151484_k;
+	private final boolean field_75286_m;
+	protected PlayerEntity field_75289_h;
+
+	public TemptGoal(CreatureEntity creatureIn, double speedIn, Ingredient temptItemsIn, boolean scaredByPlayerMovementIn) {
+		this.field_75284_a = creatureIn;
+		this.field_75282_b = speedIn;
+		this.field_151484_k = temptItemsIn;
+		this.field_75286_m = scaredByPlayerMovementIn;
+		this.func_220684_a(EnumSet.of(Goal.Flag.MOVE, Goal.Flag.LOOK));
+	}
+
+	@Override
+	public boolean func_75250_a() {
+		field_75289_h = null;
+		for (Entity e : field_75284_a.field_70170_p.getEntities())
+			if (e instanceof PlayerEntity && NearestAttackableTargetGoal.distanceSq(field_75284_a, e) <= 100 && (field_151484_k
+					.test(((PlayerEntity) e).func_184614_ca()) || field_151484_k.test(((PlayerEntity) e).func_184582_a(net.minecraft.inventory.EquipmentSlotType.OFFHAND))))
+				field_75289_h = (PlayerEntity) e;
+		return field_75289_h != null;
+	}
+}

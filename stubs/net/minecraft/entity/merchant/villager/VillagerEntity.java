@@ -1,0 +1,13 @@
+// Stand-in for Minecraft/Forge 1.15.2 (not the real game): only what the mod calls.
+package net.minecraft.entity.merchant.villager;
+
+import net.minecraft.entity.AgeableEntity;
+import net.minecraft.entity.EntityType;
+import net.minecraft.world.World;
+
+/** The vanilla class as the mod's goals name it. */
+public abstract class VillagerEntity extends AgeableEntity {
+	public VillagerEntity(EntityType<? extends VillagerEntity> type, World world) {
+		super(type, world);
+	}
+}

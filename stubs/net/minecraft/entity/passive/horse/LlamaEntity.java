@@ -1,0 +1,13 @@
+// Stand-in for Minecraft/Forge 1.15.2 (not the real game): only what the mod calls.
+package net.minecraft.entity.passive.horse;
+
+import net.minecraft.entity.passive.AnimalEntity;
+import net.minecraft.entity.EntityType;
+import net.minecraft.world.World;
+
+/** The vanilla class as the mod's goals name it. */
+public abstract class LlamaEntity extends AnimalEntity {
+	public LlamaEntity(EntityType<? extends LlamaEntity> type, World world) {
+		super(type, world);
+	}
+}

@@ -1,0 +1,50 @@
+// Stand-in for Minecraft/Forge 1.15.2 (not the real game): only what the mod calls.
+package net.minecraft.item;
+
+import net.minecraft.entity.EntityType;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/** The vanilla items the mod names, registered under their vanilla names (food with its vanilla healing). */
+public class Items {
+	public static final Item field_190931_a = register("air", new Item.Properties());
+	public static final Item field_151015_O = register("wheat", new Item.Properties());
+	public static final Item field_151048_u = register("diamond_sword", new Item.Properties());
+	public static final Item field_151097_aZ = register("shears", new Item.Properties());
+	public static final Item field_151116_aA = register("leather", new Item.Properties());
+	public static final Item field_151076_bf = register("chicken", food(2, 0.3F));
+	public static final Item field_151078_bh = register("rotten_flesh", food(4, 0.1F));
+	public static final Item field_151082_bd = register("beef", food(3, 0.3F));
+	public static final Item field_151147_al = register("porkchop", food(3, 0.3F));
+	public static final Item field_196086_aW = register("cod", food(2, 0.1F));
+	public static final Item field_196087_aX = register("salmon", food(2, 0.1F));
+	public static final Item field_196088_aY = register("tropical_fish", food(1, 0.1F));
+	public static final Item field_196089_aZ = register("pufferfish", food(1, 0.1F));
+	public static final Item field_221619_aU = register("dandelion", new Item.Properties());
+	public static final Item field_221620_aV = register("poppy", new Item.Properties());
+	public static final Item field_221621_aW = register("blue_orchid", new Item.Properties());
+	public static final Item field_221622_aX = register("allium", new Item.Properties());
+	public static final Item field_221623_aY = register("azure_bluet", new Item.Properties());
+	public static final Item field_221624_aZ = register("red_tulip", new Item.Properties());
+	public static final Item field_221678_ba = register("orange_tulip", new Item.Properties());
+	public static final Item field_221680_bb = register("white_tulip", new Item.Properties());
+	public static final Item field_221682_bc = register("pink_tulip", new Item.Properties());
+	public static final Item field_221684_bd = register("oxeye_daisy", new Item.Properties());
+	public static final Item field_221686_be = register("cornflower", new Item.Properties());
+	public static final Item field_221908_fl = register("sunflower", new Item.Properties());
+	public static final Item field_196133_cQ = register("sheep_spawn_egg", new SpawnEggItem(EntityType.field_200737_ac, 15198183, 16758197,
+			new Item.Properties()));
+
+	private static Item.Properties food(int healing, float saturation) {
+		return new Item.Properties().func_221540_a(new Food.Builder().func_221456_a(healing).func_221454_a(saturation).func_221453_d());
+	}
+
+	private static Item register(String name, Item.Properties properties) {
+		return register(name, new Item(properties));
+	}
+
+	private static Item register(String name, Item item) {
+		item.setRegistryName("minecraft", name);
+		ForgeRegistries.ITEMS.register(item);
+		return item;
+	}
+}

@@ -1,0 +1,36 @@
+// Stand-in for Minecraft/Forge 1.15.2 (not the real game): only what the mod calls.
+package net.minecraft.item;
+
+import java.util.IdentityHashMap;
+import java.util.Map;
+
+import net.minecraft.entity.EntityType;
+import net.minecraft.nbt.CompoundNBT;
+
+/** An egg that spawns an entity of its type; the eggs are kept by type. */
+public class SpawnEggItem extends Item {
+	private static final Map<EntityType<?>, SpawnEggItem> field_195987_b = new IdentityHashMap<>();
+	private final int field_195988_c;
+	private final int field_195989_d;
+	private final EntityType<?> field_200890_d;
+
+	public SpawnEggItem(EntityType<?> typeIn, int primaryColorIn, int secondaryColorIn, Item.Properties builder) {
+		super(builder);
+		this.field_200890_d = typeIn;
+		this.field_195988_c = primaryColorIn;
+		this.field_195989_d = secondaryColorIn;
+		field_195987_b.put(typeIn, this);
+	}
+
+	public boolean func_208077_a(CompoundNBT nbt, EntityType<?> type) {
+		return func_208076_b(nbt) == type;
+	}
+
+	public EntityType<?> func_208076_b(CompoundNBT nbt) {
+		return field_200890_d;
+	}
+
+	public static SpawnEggItem func_200889_b(EntityType<?> type) {
+		return field_195987_b.get(type);
+	}
+}
