@@ -15,6 +15,7 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.Hand;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.math.Vec3d;
@@ -96,6 +97,13 @@ public abstract class Entity {
 		func_70107_b(x, y, z);
 		this.field_70177_z = yaw;
 		this.field_70125_A = pitch;
+	}
+
+	/** The box the entity fills: its type's width around its place, its height up from it. */
+	public AxisAlignedBB func_174813_aQ() {
+		double halfWidth = field_200606_g.func_200719_A() / 2.0;
+		return new AxisAlignedBB(field_70165_t - halfWidth, field_70163_u, field_70161_v - halfWidth, field_70165_t + halfWidth,
+				field_70163_u + field_200606_g.func_200720_B(), field_70161_v + halfWidth);
 	}
 
 	public Vec3d func_213322_ci() {

@@ -9,9 +9,11 @@ import net.minecraft.entity.monster.IllusionerEntity;
 import net.minecraft.entity.monster.PillagerEntity;
 import net.minecraft.entity.monster.VindicatorEntity;
 import net.minecraft.entity.passive.CowEntity;
+import net.minecraft.entity.passive.IronGolemEntity;
 import net.minecraft.entity.passive.PigEntity;
 import net.minecraft.entity.passive.SheepEntity;
 import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.projectile.PotionEntity;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.network.FMLPlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -40,6 +42,10 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 			EntityType.Builder.<IllusionerEntity>func_220319_a(EntityClassification.MONSTER).func_220321_a(0.6F, 1.95F));
 	public static final EntityType<VindicatorEntity> field_200758_ax = register("vindicator",
 			EntityType.Builder.<VindicatorEntity>func_220319_a(EntityClassification.MONSTER).func_220321_a(0.6F, 1.95F));
+	public static final EntityType<IronGolemEntity> field_200757_aw = register("iron_golem",
+			EntityType.Builder.<IronGolemEntity>func_220322_a(IronGolemEntity::new, EntityClassification.MISC).func_220321_a(1.4F, 2.7F));
+	public static final EntityType<PotionEntity> field_200754_at = register("potion",
+			EntityType.Builder.<PotionEntity>func_220319_a(EntityClassification.MISC).func_220321_a(0.25F, 0.25F));
 	private final EntityType.IFactory<T> field_200732_aK;
 	private final EntityClassification field_220355_ba;
 	private final boolean field_220356_bb;

@@ -31,6 +31,9 @@ public class Items {
 	public static final Item field_221684_bd = register("oxeye_daisy", new Item.Properties());
 	public static final Item field_221686_be = register("cornflower", new Item.Properties());
 	public static final Item field_221908_fl = register("sunflower", new Item.Properties());
+	public static final Item field_151042_j = register("iron_ingot", new Item.Properties());
+	public static final Item field_221653_bO = register("mossy_cobblestone", new Item.Properties());
+	public static final Item field_221655_bP = register("obsidian", new Item.Properties());
 	public static final Item field_196133_cQ = register("sheep_spawn_egg", new SpawnEggItem(EntityType.field_200737_ac, 15198183, 16758197,
 			new Item.Properties()));
 

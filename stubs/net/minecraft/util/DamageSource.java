@@ -26,6 +26,11 @@ public class DamageSource {
 		return new EntityDamageSource("mob", mob);
 	}
 
+	/** Magic damage from an entity (such as a thrown potion) on behalf of another. */
+	public static DamageSource func_76354_b(Entity source, Entity indirectEntityIn) {
+		return new IndirectEntityDamageSource("indirectMagic", source, indirectEntityIn).func_76348_h();
+	}
+
 	/** Damage dealt by a player. */
 	public static DamageSource func_76365_a(PlayerEntity player) {
 		return new EntityDamageSource("player", player);

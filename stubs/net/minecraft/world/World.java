@@ -14,6 +14,7 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.dimension.Dimension;
 import net.minecraft.world.dimension.DimensionType;
@@ -149,5 +150,14 @@ public class World implements IWorld {
 			this.volume = volume;
 			this.pitch = pitch;
 		}
+	}
+
+	/** The entities (not removed) whose boxes meet the box, but the given one. */
+	public List<Entity> func_72839_b(Entity entityIn, AxisAlignedBB bb) {
+		List<Entity> found = new ArrayList<>();
+		for (Entity e : getEntities())
+			if (e != entityIn && e.func_174813_aQ().func_72326_a(bb))
+				found.add(e);
+		return found;
 	}
 }

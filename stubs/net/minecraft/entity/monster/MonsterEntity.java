@@ -7,7 +7,7 @@ import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.world.World;
 
 /** A hostile creature; it has an attack damage attribute. */
-public abstract class MonsterEntity extends CreatureEntity {
+public abstract class MonsterEntity extends CreatureEntity implements IMob {
 	protected MonsterEntity(EntityType<? extends MonsterEntity> type, World world) {
 		super(type, world);
 		this.field_70728_aV = 5;

@@ -55,7 +55,7 @@ public class BlueStoneGolemDeactivatedEntity extends OreAndBiomesModModElements.
 
 	@Override
 	public void initElements() {
-		entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 					.setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220320_c().func_220321_a(3f, 4f)
 					.func_206830_a("blue_stone_golem_deactivated").setRegistryName("blue_stone_golem_deactivated"));
 		elements.entities.add(() -> entity);

@@ -1,0 +1,185 @@
+package net.mcreator.oreandbiomesmod.entity;
+
+import static net.mcreator.oreandbiomesmod.entity.AnimalsTest.attribute;
+import static net.mcreator.oreandbiomesmod.entity.AnimalsTest.goals;
+import static net.mcreator.oreandbiomesmod.entity.AnimalsTest.spawn;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Random;
+import java.util.Set;
+import java.util.stream.Collectors;
+
+import org.junit.Test;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+
+import net.minecraft.block.Blocks;
+import net.minecraft.client.renderer.entity.LivingRenderer;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.EntitySpawnPlacementRegistry;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.MobEntity;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.SpawnReason;
+import net.minecraft.entity.item.ItemEntity;
+import net.minecraft.entity.monster.PillagerEntity;
+import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.entity.projectile.PotionEntity;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.Hand;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.dimension.DimensionType;
+import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.fml.loading.ModLoader;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class GolemsTest {
+	private static final ModLoader LOADER = ModLoader.load("ore_and_biomes_mod");
+	private final ServerWorld world = new ServerWorld(DimensionType.field_223227_a_);
+	private final ServerPlayerEntity player = new ServerPlayerEntity(world);
+
+	@Test
+	public void golemsHaveTheirAttributesAndGoalsAndTheDeactivatedOnesIgnoreTheirDamages() {
+		LivingEntity blue = spawn(BlueStoneGolemEntity.entity, world, 0, 64, 0);
+		assertEquals(Arrays.asList(0.3, 150.0, 1.0, 7.0, 1.0, 5.0), Arrays.asList(attribute(blue, SharedMonsterAttributes.field_111263_d),
+				attribute(blue, SharedMonsterAttributes.field_111267_a), attribute(blue, SharedMonsterAttributes.field_188791_g),
+				attribute(blue, SharedMonsterAttributes.field_111264_e), attribute(blue, SharedMonsterAttributes.field_111266_c),
+				attribute(blue, SharedMonsterAttributes.field_221120_g)));
+		assertEquals(150.0F, blue.func_110143_aJ(), 0);
+		// the iron golem's own goals come first (super.registerGoals), then the golem's
+		assertEquals("1 MeleeAttackGoal, 2 MoveTowardsTargetGoal, 2 MoveTowardsVillageGoal, 3 MoveThroughVillageGoal, 5 ShowVillagerFlowerGoal, "
+				+ "6 WaterAvoidingRandomWalkingGoal, 7 LookAtGoal, 8 LookRandomlyGoal, 1 WaterAvoidingRandomWalkingGoal, 2 LookRandomlyGoal, "
+				+ "3 BreakBlockGoal, 4 BreakBlockGoal, 5 BreakBlockGoal, 6 MeleeAttackGoal", goals(((MobEntity) blue).field_70714_bg));
+		MobEntity illager = spawn(TheIllagerGolemEntity.entity, world, 0, 64, 0);
+		assertEquals(300.0F, illager.func_110143_aJ(), 0);
+		assertEquals("2 NearestAttackableTargetGoal, 3 NearestAttackableTargetGoal, 4 NearestAttackableTargetGoal, 5 NearestAttackableTargetGoal, "
+				+ "6 NearestAttackableTargetGoal, 8 HurtByTargetGoal", goals(illager.field_70715_bh));
+		PotionEntity potion = new PotionEntity(world, player);
+		for (EntityType<?> type : new EntityType<?>[] {BlueStoneGolemDeactivatedEntity.entity, RedStoneGolemDeactivatedEntity.entity,
+				YellowStoneGolemDeactivatedEntity.entity}) {
+			MobEntity golem = spawn(type, world, 0, 64, 0);
+			assertEquals(1.0F, golem.func_110143_aJ(), 0);
+			assertEquals("", goals(golem.field_70714_bg) + goals(golem.field_70715_bh));
+			for (DamageSource source : new DamageSource[] {DamageSource.func_76354_b(potion, player), DamageSource.field_76379_h,
+					DamageSource.field_76369_e, DamageSource.field_180137_b})
+				assertFalse(golem.func_70097_a(source, 10));
+			assertTrue(golem.func_70089_S());
+		}
+		assertFalse(blue.func_70097_a(DamageSource.func_76354_b(potion, player), 10));
+		assertTrue(blue.func_70097_a(DamageSource.field_76376_m, 10));
+	}
+
+	private List<Entity> at(double x, double y, double z) {
+		return world.getEntities().stream().filter(e -> e.func_226277_ct_() == x && e.func_226278_cu_() == y && e.func_226281_cx_() == z)
+				.collect(Collectors.toList());
+	}
+
+	@Test
+	public void aPlayerTouchingOrRightClickingADeactivatedGolemWakesIt() {
+		world.func_217376_c(player);
+		player.func_70012_b(10, 64, 10, 0, 0);
+		LivingEntity blue = spawn(BlueStoneGolemDeactivatedEntity.entity, world, 11, 64, 10);
+		LivingEntity yellow = spawn(YellowStoneGolemDeactivatedEntity.entity, world, 30, 64, 10);
+		LivingEntity red = spawn(RedStoneGolemDeactivatedEntity.entity, world, 50, 64, 10);
+		player.func_70071_h_();
+		assertFalse(blue.func_70089_S());
+		assertTrue(yellow.func_70089_S());
+		assertTrue(at(11, 64, 10).stream().anyMatch(e -> e instanceof BlueStoneGolemEntity.CustomEntity));
+		assertTrue(red.func_184230_a(player, Hand.MAIN_HAND));
+		assertTrue(at(50, 64, 10).stream().anyMatch(e -> e instanceof RedStoneGolemEntity.CustomEntity));
+		player.func_70012_b(31, 64, 10, 0, 0);
+		player.func_70071_h_();
+		assertTrue(at(30, 64, 10).stream().anyMatch(e -> e instanceof YellowStoneGolemEntity.CustomEntity));
+		assertEquals(3, world.getEntities().stream().filter(e -> e instanceof net.minecraft.entity.passive.IronGolemEntity).count());
+	}
+
+	@Test
+	public void golemsDropTheirBlocksAndTheObsidianGolemIsMendedWhenRightClicked() {
+		Object[][] drops = {{BlueStoneGolemEntity.entity, Items.field_221653_bO}, {RedStoneGolemEntity.entity, Items.field_221653_bO},
+				{YellowStoneGolemEntity.entity, Items.field_221653_bO}, {ObsidianGolemEntity.entity, Items.field_221655_bP},
+				{TheIllagerGolemEntity.entity, Items.field_221655_bP}};
+		for (Object[] row : drops) {
+			ServerWorld w = new ServerWorld(DimensionType.field_223227_a_);
+			spawn((EntityType<?>) row[0], w, 0, 64, 0).func_70097_a(DamageSource.field_76377_j, 1000);
+			List<Item> items = w.getEntities().stream().filter(e -> e instanceof ItemEntity).map(e -> ((ItemEntity) e).func_92059_d().func_77973_b())
+					.collect(Collectors.toList());
+			assertEquals(Arrays.asList(row[1]), items);
+		}
+		LivingEntity obsidian = spawn(ObsidianGolemEntity.entity, world, 0, 64, 0);
+		obsidian.func_70097_a(DamageSource.field_76377_j, 150);
+		assertTrue(obsidian.func_184230_a(player, Hand.MAIN_HAND));
+		assertEquals(75.0F, obsidian.func_110143_aJ(), 0);
+		// an iron ingot mends it as an iron golem too
+		ItemStack ingots = new ItemStack(Items.field_151042_j, 2);
+		player.func_184611_a(Hand.MAIN_HAND, ingots);
+		obsidian.func_184230_a(player, Hand.MAIN_HAND);
+		assertEquals(125.0F, obsidian.func_110143_aJ(), 0);
+		assertEquals(1, ingots.func_190916_E());
+	}
+
+	@Test
+	public void theIllagerGolemBringsAPillagerWhenItFirstSpawns() {
+		MobEntity golem = spawn(TheIllagerGolemEntity.entity, world, 4, 64, 4);
+		assertTrue(at(4, 64, 4).stream().noneMatch(e -> e instanceof PillagerEntity));
+		golem.func_213386_a(world, world.func_175649_E(new BlockPos(golem)), SpawnReason.NATURAL, null, null);
+		assertEquals(1, at(4, 64, 4).stream().filter(e -> e instanceof PillagerEntity).count());
+	}
+
+	@Test
+	public void deactivatedGolemsAndTheIllagerGolemJoinTheirSpawnLists() {
+		for (EntityType<?> type : new EntityType<?>[] {BlueStoneGolemDeactivatedEntity.entity, RedStoneGolemDeactivatedEntity.entity,
+				YellowStoneGolemDeactivatedEntity.entity}) {
+			Set<String> biomes = new HashSet<>();
+			for (Biome biome : ForgeRegistries.BIOMES.getValues())
+				for (Biome.SpawnListEntry entry : biome.func_76747_a(EntityClassification.CREATURE))
+					if (entry.field_200702_b == type && entry.field_76292_a == 50 && entry.field_76301_c == 1 && entry.field_76299_d == 1)
+						biomes.add(biome.getRegistryName().toString());
+			assertEquals(new HashSet<>(Arrays.asList("minecraft:jungle")), biomes);
+		}
+		for (Biome biome : ForgeRegistries.BIOMES.getValues())
+			assertEquals(1, biome.func_76747_a(EntityClassification.CREATURE).stream().filter(e -> e.field_200702_b == TheIllagerGolemEntity.entity)
+					.mapToInt(e -> e.field_76292_a).sum());
+		world.func_175656_a(new BlockPos(0, 63, 0), Blocks.field_196658_i.func_176223_P());
+		assertTrue(EntitySpawnPlacementRegistry.func_223515_a(TheIllagerGolemEntity.entity, world, SpawnReason.NATURAL, new BlockPos(0, 64, 0),
+				new Random()));
+		assertFalse(EntitySpawnPlacementRegistry.func_223515_a(BlueStoneGolemDeactivatedEntity.entity, world, SpawnReason.NATURAL,
+				new BlockPos(0, 65, 0), new Random()));
+	}
+
+	@SuppressWarnings({"unchecked", "rawtypes"})
+	@Test
+	public void eachGolemRendererBuildsWithItsTextureAndGlowingLayer() {
+		Object[][] rows = {{BlueStoneGolemEntity.entity, "stone_golem_", "stone_golem_azul"}, {RedStoneGolemEntity.entity, "stone_golem_",
+				"stone_golem_vermelho"}, {YellowStoneGolemEntity.entity, "stone_golem_", "stone_golem_marelo"},
+				{ObsidianGolemEntity.entity, "the_obsidian_golem", "the_obsidian_golem_glow"}, {TheIllagerGolemEntity.entity, "the_illager_golem",
+						"the_illager_golem_glow"}, {BlueStoneGolemDeactivatedEntity.entity, "stone_golem_", null},
+				{RedStoneGolemDeactivatedEntity.entity, "stone_golem_", null}, {YellowStoneGolemDeactivatedEntity.entity, "stone_golem_", null}};
+		for (Object[] row : rows) {
+			LivingRenderer renderer = (LivingRenderer) LOADER.renderers.get(row[0]);
+			MobEntity golem = spawn((EntityType<?>) row[0], world, 0, 64, 0);
+			assertEquals("ore_and_biomes_mod:textures/" + row[1] + ".png", renderer.func_110775_a(golem).toString());
+			List<String> drawn = new ArrayList<>();
+			List<Integer> lights = new ArrayList<>();
+			renderer.func_225623_a_(golem, 0, 0, new MatrixStack(), type -> {
+				drawn.add(type.toString());
+				return (x, y, z, r, g, b, a, u, v, o, light, nx, ny, nz) -> lights.add(light);
+			}, 100);
+			String glow = row[2] == null ? "" : ", eyes[ore_and_biomes_mod:textures/" + row[2] + ".png]";
+			assertEquals("[entity_cutout_no_cull[ore_and_biomes_mod:textures/" + row[1] + ".png]" + glow + "]", drawn.toString());
+			assertEquals(row[2] == null ? 1 : 2, new HashSet<>(lights).size());
+		}
+	}
+}
