@@ -47,6 +47,7 @@ public abstract class AgeableEntity extends CreatureEntity {
 		this.field_175504_a = age;
 	}
 
+	@Override
 	public boolean func_70631_g_() {
 		return func_70874_b() < 0;
 	}

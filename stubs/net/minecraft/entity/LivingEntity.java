@@ -86,6 +86,10 @@ public abstract class LivingEntity extends Entity {
 		return !field_70128_L && health > 0;
 	}
 
+	public boolean func_70631_g_() {
+		return false;
+	}
+
 	public Random func_70681_au() {
 		return field_70146_Z;
 	}

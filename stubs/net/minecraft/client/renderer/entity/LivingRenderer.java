@@ -49,6 +49,7 @@ public abstract class LivingRenderer<T extends LivingEntity, M extends EntityMod
 		float netHeadYaw = entityIn.field_70759_as - entityIn.field_70761_aq;
 		float headPitch = entityIn.field_70125_A;
 		matrixStackIn.func_227860_a_();
+		field_77045_g.field_217114_e = entityIn.func_70631_g_();
 		field_77045_g.func_225597_a_(entityIn, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 		field_77045_g.func_225598_a_(matrixStackIn, bufferIn.getBuffer(field_77045_g.func_228282_a_(this.func_110775_a(entityIn))), packedLightIn,
 				OverlayTexture.field_229196_a_, 1.0F, 1.0F, 1.0F, 1.0F);
