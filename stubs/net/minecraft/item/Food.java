@@ -20,21 +20,21 @@ public class Food {
 	}
 
 	public static class Builder {
-		private int value;
-		private float saturation;
+		private int field_221459_a;
+		private float field_221460_b;
 
-		public Food.Builder func_221456_a(int hunger) {
-			this.value = hunger;
+		public Food.Builder func_221456_a(int hungerIn) {
+			this.field_221459_a = hungerIn;
 			return this;
 		}
 
 		public Food.Builder func_221454_a(float saturation) {
-			this.saturation = saturation;
+			this.field_221460_b = saturation;
 			return this;
 		}
 
 		public Food func_221453_d() {
-			return new Food(value, saturation);
+			return new Food(field_221459_a, field_221460_b);
 		}
 	}
 }

@@ -21,7 +21,7 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		this.field_77777_bU = properties.field_200920_a;
 		this.field_77699_b = properties.field_200921_b;
 		this.field_208075_l = properties.field_208104_e;
-		this.field_219974_q = properties.field_221540_f;
+		this.field_219974_q = properties.field_221541_f;
 	}
 
 	@Override
@@ -77,7 +77,7 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 
 	public static class Properties {
 		private Rarity field_208104_e = Rarity.COMMON;
-		private Food field_221540_f;
+		private Food field_221541_f;
 
 		public Item.Properties func_208103_a(Rarity rarity) {
 			this.field_208104_e = rarity;
@@ -85,7 +85,7 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		}
 
 		public Item.Properties func_221540_a(Food food) {
-			this.field_221540_f = food;
+			this.field_221541_f = food;
 			return this;
 		}
 

@@ -5,11 +5,12 @@ import java.util.function.Consumer;
 
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.util.IItemProvider;
 
 /** A count of an item with its damage; empty when the count is not positive or the item is air. */
 public final class ItemStack {
-	public static final ItemStack field_190927_a = new ItemStack((IItemProvider) null);
+	public static final ItemStack field_190927_a = new ItemStack((IItemProvider) null, 0);
 	private final Item field_151002_e;
 	private int field_77994_a;
 	private int damage;
@@ -24,7 +25,7 @@ public final class ItemStack {
 	}
 
 	public boolean func_190926_b() {
-		return field_151002_e == null || field_151002_e == Items.field_190931_a || field_77994_a <= 0;
+		return this == field_190927_a || field_151002_e == null || field_151002_e == Items.field_190931_a || field_77994_a <= 0;
 	}
 
 	public Item func_77973_b() {
@@ -73,8 +74,12 @@ public final class ItemStack {
 		}
 	}
 
+	public CompoundNBT func_77978_p() {
+		return null;
+	}
+
 	@Override
 	public String toString() {
-		return field_77994_a + " " + field_151002_e;
+		return field_77994_a + " " + (field_151002_e == null ? "air" : field_151002_e.getRegistryName());
 	}
 }

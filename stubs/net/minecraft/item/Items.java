@@ -1,40 +1,65 @@
 // Stand-in for Minecraft/Forge 1.15.2 (not the real game): only what the mod calls.
 package net.minecraft.item;
 
+import net.minecraft.entity.EntityType;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** The vanilla items the mod names, registered under their vanilla names (plain items). */
+/** The vanilla items the mod names, registered under their vanilla names (food with its vanilla healing). */
 public class Items {
-	public static final Item field_190931_a = register("air");
-	public static final Item field_151007_F = register("string");
-	public static final Item field_151008_G = register("feather");
-	public static final Item field_151015_O = register("wheat");
-	public static final Item field_151048_u = register("diamond_sword");
-	public static final Item field_151055_y = register("stick");
-	public static final Item field_151059_bz = register("fire_charge");
-	public static final Item field_151072_bj = register("blaze_rod");
-	public static final Item field_151074_bl = register("gold_nugget");
-	public static final Item field_151076_bf = register("chicken");
-	public static final Item field_151078_bh = register("rotten_flesh");
-	public static final Item field_151082_bd = register("beef");
-	public static final Item field_151097_aZ = register("shears");
-	public static final Item field_151114_aO = register("glowstone_dust");
-	public static final Item field_151116_aA = register("leather");
-	public static final Item field_151137_ax = register("redstone");
-	public static final Item field_151147_al = register("porkchop");
-	public static final Item field_151166_bC = register("emerald");
-	public static final Item field_191525_da = register("iron_nugget");
-	public static final Item field_196086_aW = register("cod");
-	public static final Item field_196087_aX = register("salmon");
-	public static final Item field_196088_aY = register("tropical_fish");
-	public static final Item field_196089_aZ = register("pufferfish");
-	public static final Item field_196128_bn = register("lapis_lazuli");
-	public static final Item field_196133_cQ = register("sheep_spawn_egg");
-	public static final Item field_196136_br = register("ink_sac");
-	public static final Item field_196183_dw = register("wither_skeleton_skull");
+	public static final Item field_190931_a = register("air", new Item.Properties());
+	public static final Item field_151015_O = register("wheat", new Item.Properties());
+	public static final Item field_151048_u = register("diamond_sword", new Item.Properties());
+	public static final Item field_151097_aZ = register("shears", new Item.Properties());
+	public static final Item field_151116_aA = register("leather", new Item.Properties());
+	public static final Item field_151076_bf = register("chicken", food(2, 0.3F));
+	public static final Item field_151078_bh = register("rotten_flesh", food(4, 0.1F));
+	public static final Item field_151082_bd = register("beef", food(3, 0.3F));
+	public static final Item field_151147_al = register("porkchop", food(3, 0.3F));
+	public static final Item field_196086_aW = register("cod", food(2, 0.1F));
+	public static final Item field_196087_aX = register("salmon", food(2, 0.1F));
+	public static final Item field_196088_aY = register("tropical_fish", food(1, 0.1F));
+	public static final Item field_196089_aZ = register("pufferfish", food(1, 0.1F));
+	public static final Item field_221619_aU = register("dandelion", new Item.Properties());
+	public static final Item field_221620_aV = register("poppy", new Item.Properties());
+	public static final Item field_221621_aW = register("blue_orchid", new Item.Properties());
+	public static final Item field_221622_aX = register("allium", new Item.Properties());
+	public static final Item field_221623_aY = register("azure_bluet", new Item.Properties());
+	public static final Item field_221624_aZ = register("red_tulip", new Item.Properties());
+	public static final Item field_221678_ba = register("orange_tulip", new Item.Properties());
+	public static final Item field_221680_bb = register("white_tulip", new Item.Properties());
+	public static final Item field_221682_bc = register("pink_tulip", new Item.Properties());
+	public static final Item field_221684_bd = register("oxeye_daisy", new Item.Properties());
+	public static final Item field_221686_be = register("cornflower", new Item.Properties());
+	public static final Item field_221908_fl = register("sunflower", new Item.Properties());
+	public static final Item field_151042_j = register("iron_ingot", new Item.Properties());
+	public static final Item field_221653_bO = register("mossy_cobblestone", new Item.Properties());
+	public static final Item field_221655_bP = register("obsidian", new Item.Properties());
+	public static final Item field_151007_F = register("string", new Item.Properties());
+	public static final Item field_151008_G = register("feather", new Item.Properties());
+	public static final Item field_151055_y = register("stick", new Item.Properties());
+	public static final Item field_151059_bz = register("fire_charge", new Item.Properties());
+	public static final Item field_151072_bj = register("blaze_rod", new Item.Properties());
+	public static final Item field_151074_bl = register("gold_nugget", new Item.Properties());
+	public static final Item field_151114_aO = register("glowstone_dust", new Item.Properties());
+	public static final Item field_151137_ax = register("redstone", new Item.Properties());
+	public static final Item field_151166_bC = register("emerald", new Item.Properties());
+	public static final Item field_191525_da = register("iron_nugget", new Item.Properties());
+	public static final Item field_196128_bn = register("lapis_lazuli", new Item.Properties());
+	public static final Item field_196136_br = register("ink_sac", new Item.Properties());
+	public static final Item field_196183_dw = register("wither_skeleton_skull", new Item.Properties());
+	public static final Item field_196133_cQ = register("sheep_spawn_egg", new SpawnEggItem(EntityType.field_200737_ac, 15198183, 16758197,
+			new Item.Properties()));
 
-	private static Item register(String name) {
-		Item item = new Item(new Item.Properties()).setRegistryName("minecraft", name);
+	private static Item.Properties food(int healing, float saturation) {
+		return new Item.Properties().func_221540_a(new Food.Builder().func_221456_a(healing).func_221454_a(saturation).func_221453_d());
+	}
+
+	private static Item register(String name, Item.Properties properties) {
+		return register(name, new Item(properties));
+	}
+
+	private static Item register(String name, Item item) {
+		item.setRegistryName("minecraft", name);
 		ForgeRegistries.ITEMS.register(item);
 		return item;
 	}

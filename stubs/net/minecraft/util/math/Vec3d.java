@@ -2,6 +2,7 @@
 package net.minecraft.util.math;
 
 public class Vec3d {
+	public static final Vec3d field_186680_a = new Vec3d(0, 0, 0);
 	public final double field_72450_a;
 	public final double field_72448_b;
 	public final double field_72449_c;
@@ -10,5 +11,10 @@ public class Vec3d {
 		this.field_72450_a = x;
 		this.field_72448_b = y;
 		this.field_72449_c = z;
+	}
+
+	@Override
+	public String toString() {
+		return "(" + field_72450_a + ", " + field_72448_b + ", " + field_72449_c + ")";
 	}
 }
