@@ -10,6 +10,10 @@ public abstract class Entity {
 	public boolean field_70128_L;
 	public DimensionType field_71093_bK;
 	public float field_70177_z;
+	private double field_70165_t;
+	private double field_70163_u;
+	private double field_70161_v;
+	private boolean sneaking;
 	private final EntityType<?> field_200606_g;
 
 	public Entity(EntityType<?> entityType, World world) {
@@ -20,6 +24,26 @@ public abstract class Entity {
 
 	public EntityType<?> func_200600_R() {
 		return field_200606_g;
+	}
+
+	public final double func_226277_ct_() {
+		return field_70165_t;
+	}
+
+	public final double func_226278_cu_() {
+		return field_70163_u;
+	}
+
+	public final double func_226281_cx_() {
+		return field_70161_v;
+	}
+
+	public boolean func_225608_bj_() {
+		return sneaking;
+	}
+
+	public void func_226284_e_(boolean keyDownIn) {
+		this.sneaking = keyDownIn;
 	}
 
 	/** The horizontal direction the entity looks to, from its yaw (0 is south, 90 west). */

@@ -55,6 +55,11 @@ public abstract class LivingEntity extends Entity {
 		func_184201_a(hand == Hand.MAIN_HAND ? EquipmentSlotType.MAINHAND : EquipmentSlotType.OFFHAND, stack);
 	}
 
+	/** Only ageable entities can be children. */
+	public boolean func_70631_g_() {
+		return false;
+	}
+
 	/** Eating the food: the stack shrinks (not for players in creative); sounds are not modelled here. */
 	public ItemStack func_213357_a(World world, ItemStack food) {
 		if (food.func_222117_E() && !(this instanceof PlayerEntity && ((PlayerEntity) this).field_71075_bZ.field_75098_d))

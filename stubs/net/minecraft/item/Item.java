@@ -1,12 +1,22 @@
 // Stand-in for Minecraft/Forge 1.15.2 (not the real game): only what the mod calls.
 package net.minecraft.item;
 
+import java.util.HashMap;
+import java.util.Map;
+import java.util.Set;
+
+import net.minecraft.block.BlockState;
+import net.minecraft.client.renderer.entity.model.BipedModel;
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.util.ActionResultType;
 import net.minecraft.util.IItemProvider;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.SoundEvents;
 import net.minecraft.world.World;
+import net.minecraftforge.common.ToolType;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
@@ -15,6 +25,7 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	private final int field_77699_b;
 	private final Rarity field_208075_l;
 	private final Food field_219974_q;
+	private final Map<ToolType, Integer> toolClasses;
 
 	public Item(Item.Properties properties) {
 		this.field_77701_a = properties.field_200923_d;
@@ -22,6 +33,7 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		this.field_77699_b = properties.field_200921_b;
 		this.field_208075_l = properties.field_208104_e;
 		this.field_219974_q = properties.field_221540_f;
+		this.toolClasses = new HashMap<>(properties.toolClasses);
 	}
 
 	@Override
@@ -75,7 +87,53 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return func_219971_r() ? entity.func_213357_a(world, stack) : stack;
 	}
 
+	public int func_77619_b() {
+		return 0;
+	}
+
+	public boolean func_82789_a(ItemStack toRepair, ItemStack repair) {
+		return false;
+	}
+
+	public float func_150893_a(ItemStack stack, BlockState state) {
+		return 1.0F;
+	}
+
+	public Set<ToolType> getToolTypes(ItemStack stack) {
+		return toolClasses.keySet();
+	}
+
+	/** The item's harvest level for the tool type, -1 when it is not such a tool. */
+	public int getHarvestLevel(ItemStack stack, ToolType tool, PlayerEntity player, BlockState blockState) {
+		return toolClasses.getOrDefault(tool, -1);
+	}
+
+	/** Forge: called each tick for the armour a player wears. */
+	public void onArmorTick(ItemStack stack, World world, PlayerEntity player) {
+	}
+
+	/** Forge: the texture of the armour as worn, null for the material's default. */
+	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+		return null;
+	}
+
+	/** Forge: the model of the armour as worn, null for the default model. */
+	public <A extends BipedModel<?>> A getArmorModel(LivingEntity entityLiving, ItemStack itemStack, EquipmentSlotType armorSlot, A _default) {
+		return null;
+	}
+
 	public static class Properties {
+		private final Map<ToolType, Integer> toolClasses = new HashMap<>();
+
+		public Item.Properties func_200915_b(int maxDamage) {
+			return this.field_200921_b == 0 ? this.func_200918_c(maxDamage) : this;
+		}
+
+		public Item.Properties addToolType(ToolType type, int level) {
+			toolClasses.put(type, level);
+			return this;
+		}
+
 		private Rarity field_208104_e = Rarity.COMMON;
 		private Food field_221540_f;
 

@@ -6,6 +6,7 @@ import java.util.function.Consumer;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.util.IItemProvider;
+import net.minecraft.world.World;
 
 /** A count of an item with its damage; empty when the count is not positive or the item is air. */
 public final class ItemStack {
@@ -45,6 +46,11 @@ public final class ItemStack {
 
 	public UseAction func_77975_n() {
 		return func_77973_b().func_77661_b(this);
+	}
+
+	/** Forge: the armour tick of the worn stack, handed to its item. */
+	public void onArmorTick(World world, PlayerEntity player) {
+		func_77973_b().onArmorTick(this, world, player);
 	}
 
 	public int func_77952_i() {

@@ -1,9 +1,10 @@
 // Stand-in for Minecraft/Forge 1.15.2 (not the real game): only what the mod calls.
 package net.minecraft.item;
 
+import net.minecraft.block.Blocks;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** The vanilla items the mod names, registered under their vanilla names (plain items). */
+/** The vanilla items the mod names, registered under their vanilla names (plain items, block items for blocks). */
 public class Items {
 	public static final Item field_190931_a = register("air");
 	public static final Item field_151007_F = register("string");
@@ -32,9 +33,14 @@ public class Items {
 	public static final Item field_196133_cQ = register("sheep_spawn_egg");
 	public static final Item field_196136_br = register("ink_sac");
 	public static final Item field_196183_dw = register("wither_skeleton_skull");
+	public static final Item field_221650_am = register(new BlockItem(Blocks.field_150359_w, new Item.Properties()), "glass");
 
 	private static Item register(String name) {
-		Item item = new Item(new Item.Properties()).setRegistryName("minecraft", name);
+		return register(new Item(new Item.Properties()), name);
+	}
+
+	private static Item register(Item item, String name) {
+		item.setRegistryName("minecraft", name);
 		ForgeRegistries.ITEMS.register(item);
 		return item;
 	}
