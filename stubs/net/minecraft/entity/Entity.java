@@ -44,6 +44,7 @@ public abstract class Entity {
 	public int field_70173_aa;
 	private int field_190534_ay;
 	private boolean noGravity;
+	private boolean sneaking;
 
 	public Entity(EntityType<?> entityType, World world) {
 		this.field_200606_g = entityType;
@@ -53,6 +54,14 @@ public abstract class Entity {
 
 	public EntityType<?> func_200600_R() {
 		return field_200606_g;
+	}
+
+	public boolean func_225608_bj_() {
+		return sneaking;
+	}
+
+	public void func_226284_e_(boolean keyDownIn) {
+		this.sneaking = keyDownIn;
 	}
 
 	/** The horizontal direction the entity looks to, from its yaw (0 is south, 90 west). */

@@ -1,10 +1,11 @@
 // Stand-in for Minecraft/Forge 1.15.2 (not the real game): only what the mod calls.
 package net.minecraft.item;
 
+import net.minecraft.block.Blocks;
 import net.minecraft.entity.EntityType;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** The vanilla items the mod names, registered under their vanilla names (food with its vanilla healing). */
+/** The vanilla items the mod names, registered under their vanilla names (food with its vanilla healing, block items for blocks). */
 public class Items {
 	public static final Item field_190931_a = register("air", new Item.Properties());
 	public static final Item field_151015_O = register("wheat", new Item.Properties());
@@ -47,6 +48,7 @@ public class Items {
 	public static final Item field_196128_bn = register("lapis_lazuli", new Item.Properties());
 	public static final Item field_196136_br = register("ink_sac", new Item.Properties());
 	public static final Item field_196183_dw = register("wither_skeleton_skull", new Item.Properties());
+	public static final Item field_221650_am = register("glass", new BlockItem(Blocks.field_150359_w, new Item.Properties()));
 	public static final Item field_196133_cQ = register("sheep_spawn_egg", new SpawnEggItem(EntityType.field_200737_ac, 15198183, 16758197,
 			new Item.Properties()));
 

@@ -10,6 +10,7 @@ import net.minecraft.util.IItemProvider;
 
 /** Matches stacks of any of its items. */
 public final class Ingredient implements Predicate<ItemStack> {
+	public static final Ingredient field_193370_a = new Ingredient(new Item[0]);
 	private final Item[] items;
 
 	private Ingredient(Item[] items) {
@@ -18,6 +19,10 @@ public final class Ingredient implements Predicate<ItemStack> {
 
 	public static Ingredient func_199804_a(IItemProvider... itemsIn) {
 		return new Ingredient(Arrays.stream(itemsIn).map(IItemProvider::func_199767_j).toArray(Item[]::new));
+	}
+
+	public static Ingredient func_193369_a(ItemStack... stacks) {
+		return new Ingredient(Arrays.stream(stacks).filter(s -> !s.func_190926_b()).map(ItemStack::func_77973_b).toArray(Item[]::new));
 	}
 
 	@Override

@@ -131,9 +131,15 @@ public class ModelRenderer {
 		public final float field_78248_d;
 		public final float field_78249_e;
 		public final float field_78246_f;
+		public final int texOffX;
+		public final int texOffY;
+		public final boolean mirror;
 
 		public ModelBox(int texOffX, int texOffY, float x, float y, float z, float width, float height, float depth, float delta, boolean mirror,
 				float texWidth, float texHeight) {
+			this.texOffX = texOffX;
+			this.texOffY = texOffY;
+			this.mirror = mirror;
 			this.field_78252_a = x;
 			this.field_78250_b = y;
 			this.field_78251_c = z;

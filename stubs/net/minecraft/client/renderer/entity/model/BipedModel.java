@@ -21,6 +21,7 @@ public class BipedModel<T extends LivingEntity> extends EntityModel<T> {
 	public ModelRenderer field_178724_i;
 	public ModelRenderer field_178721_j;
 	public ModelRenderer field_178722_k;
+	public boolean field_228270_o_;
 
 	public BipedModel(float modelSize) {
 		this(RenderType::func_228640_c_, modelSize, 0.0F, 64, 32);
