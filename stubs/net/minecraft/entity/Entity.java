@@ -9,6 +9,7 @@ import net.minecraft.block.BlockState;
 import net.minecraft.block.material.Material;
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.network.IPacket;
 import net.minecraft.util.DamageSource;
@@ -20,6 +21,8 @@ import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.math.Vec3d;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.world.World;
 import net.minecraft.world.dimension.DimensionType;
 
@@ -247,4 +250,17 @@ public abstract class Entity {
 	}
 
 	public abstract IPacket<?> func_213297_N();
+
+	/** The name shown for the entity: its type's registry name. */
+	public ITextComponent func_145748_c_() {
+		return new StringTextComponent(String.valueOf(field_200606_g.getRegistryName()));
+	}
+
+	/** A player starts to track the entity (it comes in range). */
+	public void func_184178_b(ServerPlayerEntity player) {
+	}
+
+	/** A player stops tracking the entity. */
+	public void func_184203_c(ServerPlayerEntity player) {
+	}
 }

@@ -198,7 +198,13 @@ public abstract class LivingEntity extends Entity {
 			func_70106_y();
 	}
 
+	/** The living tick: on the server side the entity decides what to do. */
 	public void func_70636_d() {
+		if (!field_70170_p.field_72995_K)
+			func_70626_be();
+	}
+
+	protected void func_70626_be() {
 	}
 
 	public ItemStack func_184582_a(EquipmentSlotType slot) {

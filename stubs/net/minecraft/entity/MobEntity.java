@@ -137,4 +137,12 @@ public abstract class MobEntity extends LivingEntity {
 				func_199701_a_(stack);
 		}
 	}
+
+	@Override
+	protected final void func_70626_be() {
+		func_70619_bc();
+	}
+
+	protected void func_70619_bc() {
+	}
 }

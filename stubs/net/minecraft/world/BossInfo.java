@@ -1,0 +1,42 @@
+// Stand-in for Minecraft/Forge 1.15.2 (not the real game): only what the mod calls.
+package net.minecraft.world;
+
+import net.minecraft.util.text.ITextComponent;
+
+/** A boss bar: its name, colour, overlay and how full it is (0 to 1). */
+public abstract class BossInfo {
+	protected ITextComponent name;
+	protected float percent = 1.0F;
+	protected BossInfo.Color color;
+	protected BossInfo.Overlay overlay;
+
+	public BossInfo(ITextComponent name, BossInfo.Color color, BossInfo.Overlay overlay) {
+		this.name = name;
+		this.color = color;
+		this.overlay = overlay;
+	}
+
+	public ITextComponent func_186744_e() {
+		return name;
+	}
+
+	public float func_186738_f() {
+		return percent;
+	}
+
+	public void func_186735_a(float percent) {
+		this.percent = percent;
+	}
+
+	public BossInfo.Color func_186736_g() {
+		return color;
+	}
+
+	public enum Color {
+		PINK, BLUE, RED, GREEN, YELLOW, PURPLE, WHITE
+	}
+
+	public enum Overlay {
+		PROGRESS, NOTCHED_6, NOTCHED_10, NOTCHED_12, NOTCHED_20
+	}
+}
