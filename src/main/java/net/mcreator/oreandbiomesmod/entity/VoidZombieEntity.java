@@ -39,7 +39,7 @@ public class VoidZombieEntity extends OreAndBiomesModModElements.ModElement {
 	public static EntityType entity = null;
 
 	public VoidZombieEntity(OreAndBiomesModModElements instance) {
-		super(instance, 288);
+		super(instance, 290);
 		FMLJavaModLoadingContext.get().getModEventBus().register(this);
 	}
 

@@ -55,8 +55,8 @@ public class RubyArmorItem extends OreAndBiomesModModElements.ModElement {
 
 			@Override
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, (int) (1)), new ItemStack(helmet, (int) (1)),
-						new ItemStack(body, (int) (1)), new ItemStack(legs, (int) (1)), new ItemStack(boots, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, (int) (1)), new ItemStack(EmeraldArmorItem.helmet, (int) (1)),
+						new ItemStack(EmeraldArmorItem.body, (int) (1)), new ItemStack(EmeraldArmorItem.legs, (int) (1)), new ItemStack(EmeraldArmorItem.boots, (int) (1)));
 			}
 
 			@OnlyIn(Dist.CLIENT)

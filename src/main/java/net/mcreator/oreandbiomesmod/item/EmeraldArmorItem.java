@@ -1,0 +1,89 @@
+package net.mcreator.oreandbiomesmod.item;
+
+import net.mcreator.oreandbiomesmod.OreAndBiomesModModElements;
+import net.minecraft.entity.Entity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
+import net.minecraft.item.IArmorMaterial;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+@OreAndBiomesModModElements.ModElement.Tag
+public class EmeraldArmorItem extends OreAndBiomesModModElements.ModElement {
+	@ObjectHolder("ore_and_biomes_mod:emerald_armor_helmet")
+	public static final Item helmet = null;
+	@ObjectHolder("ore_and_biomes_mod:emerald_armor_chestplate")
+	public static final Item body = null;
+	@ObjectHolder("ore_and_biomes_mod:emerald_armor_leggings")
+	public static final Item legs = null;
+	@ObjectHolder("ore_and_biomes_mod:emerald_armor_boots")
+	public static final Item boots = null;
+	public EmeraldArmorItem(OreAndBiomesModModElements instance) {
+		super(instance, 291);
+	}
+
+	@Override
+	public void initElements() {
+		IArmorMaterial armormaterial = new IArmorMaterial() {
+			public int func_200896_a(EquipmentSlotType slot) {
+				return new int[] { 13, 15, 16, 11 }[slot.func_188454_b()] * 30;
+			}
+
+			@Override
+			public int func_200902_b(EquipmentSlotType slot) {
+				return new int[] { 7, 10, 11, 8 }[slot.func_188454_b()];
+			}
+
+			@Override
+			public int func_200900_a() {
+				return 9;
+			}
+
+			@Override
+			public SoundEvent func_200899_b() {
+				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			}
+
+			@Override
+			public Ingredient func_200898_c() {
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, (int) (1)), new ItemStack(helmet, (int) (1)),
+						new ItemStack(body, (int) (1)), new ItemStack(legs, (int) (1)), new ItemStack(boots, (int) (1)));
+			}
+
+			@OnlyIn(Dist.CLIENT)
+			public String func_200897_d() {
+				return "emerald_armor";
+			}
+
+			@Override
+			public float func_200901_e() {
+				return 2.5f;
+			}
+		};
+		elements.items.add(() -> new ArmorItemCustom(armormaterial, EquipmentSlotType.HEAD).setRegistryName("emerald_armor_helmet"));
+		elements.items.add(() -> new ArmorItemCustom(armormaterial, EquipmentSlotType.CHEST).setRegistryName("emerald_armor_chestplate"));
+		elements.items.add(() -> new ArmorItemCustom(armormaterial, EquipmentSlotType.LEGS).setRegistryName("emerald_armor_leggings"));
+		elements.items.add(() -> new ArmorItemCustom(armormaterial, EquipmentSlotType.FEET).setRegistryName("emerald_armor_boots"));
+	}
+
+	public static class ArmorItemCustom extends ArmorItem {
+		public ArmorItemCustom(IArmorMaterial material, EquipmentSlotType slot) {
+			super(material, slot, new Item.Properties().func_200916_a(ItemGroup.field_78037_j));
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+			int index = slot == EquipmentSlotType.LEGS ? 2 : 1;
+			return "ore_and_biomes_mod:textures/models/armor/emeraldarmor_layer_" + index + ".png";
+		}
+	}
+}
