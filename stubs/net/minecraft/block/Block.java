@@ -24,6 +24,10 @@ import net.minecraft.world.storage.loot.LootContext;
 import net.minecraftforge.common.ToolType;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistryEntry;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.util.ActionResultType;
+import net.minecraft.util.Hand;
+import net.minecraft.util.math.BlockRayTraceResult;
 
 public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 	protected final Material field_149764_J;
@@ -186,5 +190,10 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 		public static Block.Properties func_200945_a(Material material) {
 			return new Block.Properties(material);
 		}
+	}
+
+	/** A player right-clicks the block: nothing happens unless the block says so. */
+	public ActionResultType func_225533_a_(BlockState state, World worldIn, BlockPos pos, PlayerEntity player, Hand handIn, BlockRayTraceResult hit) {
+		return ActionResultType.PASS;
 	}
 }

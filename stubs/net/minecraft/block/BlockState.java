@@ -19,6 +19,10 @@ import net.minecraft.util.math.shapes.VoxelShape;
 import net.minecraft.world.IBlockReader;
 import net.minecraft.world.World;
 import net.minecraft.world.storage.loot.LootContext;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.util.ActionResultType;
+import net.minecraft.util.Hand;
+import net.minecraft.util.math.BlockRayTraceResult;
 
 /** One state of a block. */
 public class BlockState {
@@ -86,5 +90,10 @@ public class BlockState {
 	@Override
 	public String toString() {
 		return "Block{" + block.getRegistryName() + "}";
+	}
+
+	/** A player right-clicks the block at the place the hit names. */
+	public ActionResultType func_227031_a_(World worldIn, PlayerEntity player, Hand handIn, BlockRayTraceResult resultIn) {
+		return block.func_225533_a_(this, worldIn, resultIn.func_216350_a(), player, handIn, resultIn);
 	}
 }

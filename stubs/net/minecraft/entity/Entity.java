@@ -25,6 +25,10 @@ import net.minecraft.util.text.ITextComponent;
 import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.world.World;
 import net.minecraft.world.dimension.DimensionType;
+import net.minecraft.entity.effect.LightningBoltEntity;
+import net.minecraft.fluid.Fluid;
+import net.minecraft.fluid.Fluids;
+import net.minecraft.tags.Tag;
 
 public abstract class Entity {
 	public World field_70170_p;
@@ -262,5 +266,60 @@ public abstract class Entity {
 
 	/** A player stops tracking the entity. */
 	public void func_184203_c(ServerPlayerEntity player) {
+	}
+
+	private int air = 300;
+
+	/** Struck by lightning: set on fire for eight seconds unless it already burns, and 5 lightning damage. */
+	public void func_70077_a(LightningBoltEntity lightningBolt) {
+		++this.field_190534_ay;
+		if (this.field_190534_ay == 0)
+			this.func_70015_d(8);
+		this.func_70097_a(DamageSource.field_180137_b, 5.0F);
+	}
+
+	public boolean func_70067_L() {
+		return false;
+	}
+
+	public boolean func_184222_aU() {
+		return true;
+	}
+
+	public boolean func_96092_aw() {
+		return true;
+	}
+
+	/** The eye height: 0.85 of the type's height. */
+	public float func_70047_e() {
+		return field_200606_g.func_200720_B() * 0.85F;
+	}
+
+	public Vec3d func_174824_e(float partialTicks) {
+		return new Vec3d(field_70165_t, field_70163_u + func_70047_e(), field_70161_v);
+	}
+
+	/** Whether the block at the entity's eyes holds a fluid of the tag (the stand-in's only fluid: water, in water blocks). */
+	public boolean func_208600_a(Tag<Fluid> tagIn) {
+		BlockPos eyes = new BlockPos(field_70165_t, field_70163_u + func_70047_e(), field_70161_v);
+		boolean water = field_70170_p.func_180495_p(eyes).func_185904_a() == Material.field_151586_h;
+		return (water ? Fluids.field_204546_a : Fluids.field_204541_a).func_207185_a(tagIn);
+	}
+
+	public double func_70068_e(Entity entityIn) {
+		double dx = field_70165_t - entityIn.field_70165_t, dy = field_70163_u - entityIn.field_70163_u, dz = field_70161_v - entityIn.field_70161_v;
+		return dx * dx + dy * dy + dz * dz;
+	}
+
+	public int func_205010_bg() {
+		return 300;
+	}
+
+	public int func_70086_ai() {
+		return air;
+	}
+
+	public void func_70050_g(int air) {
+		this.air = air;
 	}
 }

@@ -3,6 +3,7 @@ package net.minecraft.entity;
 
 import java.util.function.BiFunction;
 
+import net.minecraft.entity.effect.LightningBoltEntity;
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.monster.EvokerEntity;
 import net.minecraft.entity.monster.IllusionerEntity;
@@ -46,6 +47,8 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 			EntityType.Builder.<IronGolemEntity>func_220322_a(IronGolemEntity::new, EntityClassification.MISC).func_220321_a(1.4F, 2.7F));
 	public static final EntityType<PotionEntity> field_200754_at = register("potion",
 			EntityType.Builder.<PotionEntity>func_220319_a(EntityClassification.MISC).func_220321_a(0.25F, 0.25F));
+	public static final EntityType<LightningBoltEntity> field_200728_aG = register("lightning_bolt",
+			EntityType.Builder.<LightningBoltEntity>func_220319_a(EntityClassification.MISC).func_220321_a(0.0F, 0.0F));
 	private final EntityType.IFactory<T> field_200732_aK;
 	private final EntityClassification field_220355_ba;
 	private final boolean field_220356_bb;

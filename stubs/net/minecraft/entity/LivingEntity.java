@@ -24,6 +24,7 @@ import net.minecraft.util.SoundEvent;
 import net.minecraft.util.SoundEvents;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
+import net.minecraft.tags.FluidTags;
 
 public abstract class LivingEntity extends Entity {
 	private final Map<Effect, EffectInstance> field_70713_bf = new LinkedHashMap<>();
@@ -192,6 +193,7 @@ public abstract class LivingEntity extends Entity {
 	@Override
 	public void func_70030_z() {
 		super.func_70030_z();
+		breathe();
 		if (field_70718_bc > 0)
 			field_70718_bc--;
 		if (health <= 0 && ++field_70725_aQ >= 20)
@@ -275,5 +277,42 @@ public abstract class LivingEntity extends Entity {
 
 	public Map<Effect, EffectInstance> func_193076_bZ() {
 		return field_70713_bf;
+	}
+
+	private float field_70746_aG;
+
+	public boolean func_70648_aU() {
+		return false;
+	}
+
+	/** Breathing, each base tick of a living entity: with its eyes in water it loses a breath a tick (unless it breathes
+	 * under water or has water breathing) and drowns at -20 (2 damage, air back to 0); out of water it gets four back. */
+	private void breathe() {
+		if (!func_70089_S())
+			return;
+		if (func_208600_a(FluidTags.field_206959_a)) {
+			if (!func_70648_aU() && !func_70644_a(Effects.field_76427_o)) {
+				func_70050_g(func_70086_ai() - 1);
+				if (func_70086_ai() == -20) {
+					func_70050_g(0);
+					func_70097_a(DamageSource.field_76369_e, 2.0F);
+				}
+			}
+		} else if (func_70086_ai() < func_205010_bg()) {
+			func_70050_g(Math.min(func_70086_ai() + 4, func_205010_bg()));
+		}
+	}
+
+	@Override
+	public boolean func_70067_L() {
+		return !field_70128_L;
+	}
+
+	public float func_70689_ay() {
+		return field_70746_aG;
+	}
+
+	public void func_70659_e(float speedIn) {
+		this.field_70746_aG = speedIn;
 	}
 }

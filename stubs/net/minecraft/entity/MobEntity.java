@@ -17,6 +17,8 @@ import net.minecraft.util.SoundEvent;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.World;
+import net.minecraft.util.math.shapes.VoxelShapes;
+import net.minecraft.world.IWorldReader;
 
 /**
  * A mob: goal selectors keeping (priority, goal), movement controller and navigator, equipment drop chances. As in
@@ -144,5 +146,19 @@ public abstract class MobEntity extends LivingEntity {
 	}
 
 	protected void func_70619_bc() {
+	}
+
+	/** A melee hit: the mob's attack damage as mob damage; a target it hurts becomes the last one it attacked. */
+	public boolean func_70652_k(Entity entityIn) {
+		float damage = (float) this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e();
+		boolean hit = entityIn.func_70097_a(DamageSource.func_76358_a(this), damage);
+		if (hit)
+			this.func_130011_c(entityIn);
+		return hit;
+	}
+
+	/** Whether the mob may be placed where it stands: no liquid in its box and no other living entity in the way. */
+	public boolean func_205019_a(IWorldReader worldIn) {
+		return !worldIn.func_72953_d(this.func_174813_aQ()) && worldIn.func_195585_a(this, VoxelShapes.func_197881_a(this.func_174813_aQ()));
 	}
 }

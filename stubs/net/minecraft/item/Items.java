@@ -51,6 +51,7 @@ public class Items {
 	public static final Item field_221650_am = register("glass", new BlockItem(Blocks.field_150359_w, new Item.Properties()));
 	public static final Item field_196133_cQ = register("sheep_spawn_egg", new SpawnEggItem(EntityType.field_200737_ac, 15198183, 16758197,
 			new Item.Properties()));
+	public static final Item field_222111_pQ = register("lantern", new BlockItem(Blocks.field_222432_lU, new Item.Properties()));
 
 	private static Item.Properties food(int healing, float saturation) {
 		return new Item.Properties().func_221540_a(new Food.Builder().func_221456_a(healing).func_221454_a(saturation).func_221453_d());

@@ -12,4 +12,9 @@ public abstract class PathNavigator {
 		this.field_75515_a = entityIn;
 		this.field_75513_b = worldIn;
 	}
+
+	/** Whether the navigator has no path to follow: the stand-in finds no paths, so it never has one. */
+	public boolean func_75500_f() {
+		return true;
+	}
 }

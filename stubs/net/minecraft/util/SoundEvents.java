@@ -13,6 +13,7 @@ public class SoundEvents {
 	public static final SoundEvent field_187560_al = register("entity.cow.death");
 	public static final SoundEvent field_187562_am = register("entity.cow.hurt");
 	public static final SoundEvent field_187566_ao = register("entity.cow.step");
+	public static final SoundEvent field_187524_aN = register("entity.ender_dragon.flap");
 	static {
 		for (String name : new String[]{"block.chest.close", "block.chest.locked", "block.chest.open", "block.glass.fall", "entity.arrow.shoot",
 				"entity.blaze.ambient", "entity.blaze.burn", "entity.blaze.death", "entity.blaze.hurt", "entity.ghast.shoot", "entity.snowball.throw",

@@ -18,6 +18,8 @@ import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.dimension.Dimension;
 import net.minecraft.world.dimension.DimensionType;
+import net.minecraft.util.math.shapes.VoxelShape;
+import net.minecraft.world.storage.WorldInfo;
 
 /** A world of block states by position (air where none was set) and entities; client-side when isRemote. */
 public class World implements IWorld {
@@ -159,5 +161,25 @@ public class World implements IWorld {
 			if (e != entityIn && e.func_174813_aQ().func_72326_a(bb))
 				found.add(e);
 		return found;
+	}
+
+	private final WorldInfo field_72986_A = new WorldInfo();
+
+	public WorldInfo func_72912_H() {
+		return field_72986_A;
+	}
+
+	@Override
+	public int func_181545_F() {
+		return 63;
+	}
+
+	/** Whether no other living entity (not removed) has its box in the shape. */
+	@Override
+	public boolean func_195585_a(Entity entityIn, VoxelShape shape) {
+		for (Entity e : func_72839_b(entityIn, shape.func_197752_a()))
+			if (e instanceof net.minecraft.entity.LivingEntity)
+				return false;
+		return true;
 	}
 }

@@ -39,4 +39,26 @@ public class MathHelper {
 		long least = rand.nextLong() & 4611686018427387903L | Long.MIN_VALUE;
 		return new UUID(most, least);
 	}
+
+	public static float func_76133_a(double value) {
+		return (float) Math.sqrt(value);
+	}
+
+	public static double func_181159_b(double y, double x) {
+		return Math.atan2(y, x);
+	}
+
+	public static float func_219799_g(float percentage, float start, float end) {
+		return start + percentage * (end - start);
+	}
+
+	/** The angle in degrees brought within -180 (excluded) to 180. */
+	public static float func_76142_g(float value) {
+		float f = value % 360.0F;
+		if (f >= 180.0F)
+			f -= 360.0F;
+		if (f < -180.0F)
+			f += 360.0F;
+		return f;
+	}
 }

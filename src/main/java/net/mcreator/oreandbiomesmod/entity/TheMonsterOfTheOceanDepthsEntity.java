@@ -64,7 +64,7 @@ public class TheMonsterOfTheOceanDepthsEntity extends OreAndBiomesModModElements
 
 	@Override
 	public void initElements() {
-		entity = (EntityType) (Object) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.WATER_CREATURE)
+		entity = (EntityType) (Object) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.WATER_CREATURE)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 				.func_220321_a(1.5f, 1f).func_206830_a("the_monster_of_the_ocean_depths").setRegistryName("the_monster_of_the_ocean_depths");
 		elements.entities.add((Supplier<EntityType<?>>) () -> entity);

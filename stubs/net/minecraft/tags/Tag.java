@@ -1,0 +1,29 @@
+// Stand-in for Minecraft/Forge 1.15.2 (not the real game): only what the mod calls.
+package net.minecraft.tags;
+
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+import net.minecraft.util.ResourceLocation;
+
+/** A named set of things (fluids here). */
+public class Tag<T> {
+	private final ResourceLocation field_199888_a;
+	private final Set<T> field_199889_b;
+
+	@SafeVarargs
+	public Tag(ResourceLocation resourceLocationIn, T... values) {
+		this.field_199888_a = resourceLocationIn;
+		this.field_199889_b = Collections.unmodifiableSet(new LinkedHashSet<>(Arrays.asList(values)));
+	}
+
+	public boolean func_199685_a_(T itemIn) {
+		return field_199889_b.contains(itemIn);
+	}
+
+	public ResourceLocation func_199886_b() {
+		return field_199888_a;
+	}
+}
