@@ -272,8 +272,7 @@ public abstract class Entity {
 
 	/** Struck by lightning: set on fire for eight seconds unless it already burns, and 5 lightning damage. */
 	public void func_70077_a(LightningBoltEntity lightningBolt) {
-		++this.field_190534_ay;
-		if (this.field_190534_ay == 0)
+		if (++this.field_190534_ay == 1)
 			this.func_70015_d(8);
 		this.func_70097_a(DamageSource.field_180137_b, 5.0F);
 	}

@@ -140,6 +140,10 @@ public abstract class LivingEntity extends Entity {
 		func_70665_d(source, amount);
 		if (health <= 0)
 			func_70645_a(source);
+		// the hurt sound, or the death sound at zero health
+		SoundEvent sound = health <= 0 ? func_184615_bR() : func_184601_bQ(source);
+		if (sound != null)
+			func_184185_a(sound, func_70599_aP(), func_70647_i());
 		return true;
 	}
 
@@ -314,5 +318,13 @@ public abstract class LivingEntity extends Entity {
 
 	public void func_70659_e(float speedIn) {
 		this.field_70746_aG = speedIn;
+	}
+
+	protected float func_70599_aP() {
+		return 1.0F;
+	}
+
+	protected float func_70647_i() {
+		return (field_70146_Z.nextFloat() - field_70146_Z.nextFloat()) * 0.2F + 1.0F;
 	}
 }

@@ -161,4 +161,10 @@ public abstract class MobEntity extends LivingEntity {
 	public boolean func_205019_a(IWorldReader worldIn) {
 		return !worldIn.func_72953_d(this.func_174813_aQ()) && worldIn.func_195585_a(this, VoxelShapes.func_197881_a(this.func_174813_aQ()));
 	}
+
+	public void func_70642_aH() {
+		SoundEvent sound = this.func_184639_G();
+		if (sound != null)
+			this.func_184185_a(sound, this.func_70599_aP(), this.func_70647_i());
+	}
 }
