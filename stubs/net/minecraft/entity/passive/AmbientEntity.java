@@ -7,7 +7,7 @@ import net.minecraft.world.World;
 
 /** The vanilla class as the mod's goals name it. */
 public abstract class AmbientEntity extends MobEntity {
-	protected AmbientEntity(EntityType<? extends AmbientEntity> type, World worldIn) {
-		super(type, worldIn);
+	public AmbientEntity(EntityType<? extends AmbientEntity> type, World world) {
+		super(type, world);
 	}
 }
