@@ -5,8 +5,11 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.Random;
 
+import net.minecraft.block.BlockState;
+import net.minecraft.block.material.Material;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
+import net.minecraft.world.IWorldReader;
 import net.minecraft.world.gen.Heightmap;
 
 /** The spawn placement of each entity type: where it is placed, the heightmap, and the rule that must hold. */
@@ -44,6 +47,30 @@ public class EntitySpawnPlacementRegistry {
 
 	public enum PlacementType {
 		ON_GROUND, IN_WATER, NO_RESTRICTIONS;
+
+		/**
+		 * Whether an entity of the type may be placed there this way: anywhere without restrictions; in water where the
+		 * place and the block below hold water and no full block is above; on the ground over a solid block with room
+		 * (neither a solid block nor water) there and above.
+		 */
+		public boolean canSpawnAt(IWorldReader world, BlockPos pos, EntityType<?> type) {
+			if (this == NO_RESTRICTIONS)
+				return true;
+			BlockPos up = pos.func_177984_a();
+			if (this == IN_WATER) {
+				BlockState above = world.func_180495_p(up);
+				return water(world, pos) && water(world, pos.func_177977_b()) && !above.func_177230_c().func_220081_d(above, world, up);
+			}
+			return world.func_180495_p(pos.func_177977_b()).func_185904_a().func_76220_a() && room(world, pos) && room(world, up);
+		}
+
+		private static boolean water(IWorldReader world, BlockPos pos) {
+			return world.func_180495_p(pos).func_185904_a() == Material.field_151586_h;
+		}
+
+		private static boolean room(IWorldReader world, BlockPos pos) {
+			return !world.func_180495_p(pos).func_185904_a().func_76220_a() && !water(world, pos);
+		}
 	}
 
 	static class Entry {

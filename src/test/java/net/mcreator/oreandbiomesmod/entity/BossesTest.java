@@ -230,6 +230,10 @@ public class BossesTest {
 		Object[][] rows = {{SeaPrinceEntity.entity, "[deep_ocean, frozen_ocean, ocean]", 1, 1, 1},
 				{MegaGuardianEntity.entity, "[deep_cold_ocean, deep_lukewarm_ocean, deep_ocean, deep_warm_ocean, ocean]", 50, 1, 2},
 				{TheMonsterOfTheOceanDepthsEntity.entity, "[deep_ocean]", 35, 4, 4}};
+		for (int x = -2; x <= 12; x++)
+			for (int y = 60; y <= 64; y++)
+				for (int z = -2; z <= 2; z++)
+					world.func_175656_a(new BlockPos(x, y, z), Blocks.field_150355_j.func_176223_P());
 		for (Object[] row : rows) {
 			Set<String> biomes = new TreeSet<>();
 			for (Biome biome : ForgeRegistries.BIOMES.getValues())
@@ -239,16 +243,17 @@ public class BossesTest {
 						biomes.add(biome.getRegistryName().func_110623_a());
 			assertEquals(row[1], biomes.toString());
 			EntityType<?> type = (EntityType<?>) row[0];
-			assertSame(EntitySpawnPlacementRegistry.PlacementType.IN_WATER, EntitySpawnPlacementRegistry.func_209344_a(type));
+			EntitySpawnPlacementRegistry.PlacementType placement = EntitySpawnPlacementRegistry.func_209344_a(type);
+			assertSame(EntitySpawnPlacementRegistry.PlacementType.IN_WATER, placement);
+			// in water: water there and below
+			assertEquals("true true false false", placement.canSpawnAt(world, new BlockPos(5, 61, 0), type) + " "
+					+ placement.canSpawnAt(world, new BlockPos(5, 64, 0), type) + " " + placement.canSpawnAt(world, new BlockPos(5, 60, 0), type) + " "
+					+ placement.canSpawnAt(world, new BlockPos(5, 66, 0), type));
 			// the squid's rule: above 45 and below the sea level (63)
 			for (int y = 45; y <= 63; y += 9)
 				assertEquals(y == 54, EntitySpawnPlacementRegistry.func_223515_a(type, world, SpawnReason.NATURAL, new BlockPos(0, y, 0), new Random()));
 		}
-		for (int x = -2; x <= 12; x++)
-			for (int y = 60; y <= 64; y++)
-				for (int z = -2; z <= 2; z++)
-					world.func_175656_a(new BlockPos(x, y, z), Blocks.field_150355_j.func_176223_P());
-		// in water a sea mob may be placed where no one is in the way; another mob may not
+		// in water a sea mob may stand where no one is in the way; another mob may not
 		MobEntity guardian = spawn(MegaGuardianEntity.entity, world, 0, 61, 0);
 		assertTrue(guardian.func_205019_a(world));
 		MobEntity crab = spawn(CrabEntity.entity, world, 10, 61, 0);
