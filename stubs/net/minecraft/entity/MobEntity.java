@@ -143,6 +143,7 @@ public abstract class MobEntity extends LivingEntity {
 	@Override
 	protected final void func_70626_be() {
 		func_70619_bc();
+		field_70765_h.func_75641_c();
 	}
 
 	protected void func_70619_bc() {

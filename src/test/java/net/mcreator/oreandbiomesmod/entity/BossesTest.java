@@ -270,6 +270,8 @@ public class BossesTest {
 			tick(mob, 320);
 		assertEquals("300 60.0, 0 1022.0, 0 950.0, 0 30.0", Arrays.asList(guardian, king, prince, monster).stream()
 				.map(m -> m.func_70086_ai() + " " + m.func_110143_aJ()).collect(Collectors.joining(", ")));
+		// their movement controllers lift them a little each tick in water
+		assertEquals("1.6 0.0", (float) guardian.func_213322_ci().field_72448_b + " " + prince.func_213322_ci().field_72448_b);
 	}
 
 	@SuppressWarnings({"unchecked", "rawtypes"})
