@@ -289,8 +289,10 @@ public abstract class LivingEntity extends Entity {
 		return false;
 	}
 
-	/** Breathing, each base tick of a living entity: with its eyes in water it loses a breath a tick (unless it breathes
-	 * under water or has water breathing) and drowns at -20 (2 damage, air back to 0); out of water it gets four back. */
+	/**
+	 * Breathing, each base tick of a living entity: with its eyes in water it loses a breath a tick (unless it breathes
+	 * under water or has water breathing) and drowns at -20 (2 damage, air back to 0); out of water it gets four back.
+	 */
 	private void breathe() {
 		if (!func_70089_S())
 			return;
