@@ -263,4 +263,40 @@ public abstract class Entity {
 	/** A player stops tracking the entity. */
 	public void func_184203_c(ServerPlayerEntity player) {
 	}
+
+	public float field_70126_B;
+	public float field_70127_C;
+	private boolean silent;
+
+	/** The height of the eyes: 0.85 of the type's height (players override it). */
+	public float func_70047_e() {
+		return field_200606_g.func_200720_B() * 0.85F;
+	}
+
+	public double func_226280_cw_() {
+		return field_70163_u + (double) func_70047_e();
+	}
+
+	/** The unit vector the entity looks along, from its pitch and yaw. */
+	public Vec3d func_70040_Z() {
+		float pitch = field_70125_A * ((float) Math.PI / 180F);
+		float yaw = -field_70177_z * ((float) Math.PI / 180F);
+		float cosYaw = MathHelper.func_76134_b(yaw);
+		float sinYaw = MathHelper.func_76126_a(yaw);
+		float cosPitch = MathHelper.func_76134_b(pitch);
+		float sinPitch = MathHelper.func_76126_a(pitch);
+		return new Vec3d((double) (sinYaw * cosPitch), (double) (-sinPitch), (double) (cosYaw * cosPitch));
+	}
+
+	public void func_70024_g(double x, double y, double z) {
+		func_213317_d(func_213322_ci().func_72441_c(x, y, z));
+	}
+
+	public boolean func_174814_R() {
+		return silent;
+	}
+
+	public void func_174810_b(boolean isSilent) {
+		this.silent = isSilent;
+	}
 }

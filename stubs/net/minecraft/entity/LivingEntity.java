@@ -276,4 +276,55 @@ public abstract class LivingEntity extends Entity {
 	public Map<Effect, EffectInstance> func_193076_bZ() {
 		return field_70713_bf;
 	}
+
+	private int arrowCountInEntity;
+	protected ItemStack field_184627_bm = ItemStack.field_190927_a;
+	protected int field_184628_bn;
+	private Hand activeHand = Hand.MAIN_HAND;
+
+	public final int func_85035_bI() {
+		return arrowCountInEntity;
+	}
+
+	public final void func_85034_r(int count) {
+		this.arrowCountInEntity = count;
+	}
+
+	/** Starts using the stack held in the hand (when not already using one) for its use duration. */
+	public void func_184598_c(Hand hand) {
+		ItemStack stack = func_184586_b(hand);
+		if (!stack.func_190926_b() && !func_184587_cr()) {
+			this.field_184627_bm = stack;
+			this.field_184628_bn = stack.func_77988_m();
+			this.activeHand = hand;
+		}
+	}
+
+	public boolean func_184587_cr() {
+		return !field_184627_bm.func_190926_b();
+	}
+
+	public Hand func_184600_cs() {
+		return activeHand;
+	}
+
+	public ItemStack func_184607_cu() {
+		return field_184627_bm;
+	}
+
+	public int func_184605_cv() {
+		return field_184628_bn;
+	}
+
+	/** Stops using the stack: its item is told, with the use time left, then the hand is reset. */
+	public void func_184597_cx() {
+		if (!field_184627_bm.func_190926_b())
+			field_184627_bm.func_77974_b(field_70170_p, this, func_184605_cv());
+		func_184602_cy();
+	}
+
+	public void func_184602_cy() {
+		this.field_184627_bm = ItemStack.field_190927_a;
+		this.field_184628_bn = 0;
+	}
 }

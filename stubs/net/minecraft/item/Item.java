@@ -170,4 +170,32 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 			return this;
 		}
 	}
+
+	protected static final java.util.UUID field_111210_e = java.util.UUID.fromString("CB3F55D3-645C-4F38-A497-9C13A33DB5CF");
+	protected static final java.util.UUID field_185050_h = java.util.UUID.fromString("FA233E1C-4180-4865-B01B-BCCE9785ACA3");
+	protected static java.util.Random field_77697_d = new java.util.Random();
+
+	/** Right-clicking with the item in the air: nothing by default (the stand-in eats food through onItemUseFinish). */
+	public net.minecraft.util.ActionResult<ItemStack> func_77659_a(World worldIn, PlayerEntity playerIn, net.minecraft.util.Hand handIn) {
+		return new net.minecraft.util.ActionResult<>(ActionResultType.PASS, playerIn.func_184586_b(handIn));
+	}
+
+	/** How long the item can be used: 32 ticks for food, none otherwise. */
+	public int func_77626_a(ItemStack stack) {
+		return func_219971_r() ? 32 : 0;
+	}
+
+	/** The entity stops using the item before the use is over: nothing by default. */
+	public void func_77615_a(ItemStack stack, World worldIn, LivingEntity entityLiving, int timeLeft) {
+	}
+
+	/** Whether the stack glints: the stand-in's stacks carry no enchantments, so none does by default. */
+	public boolean func_77636_d(ItemStack stack) {
+		return false;
+	}
+
+	/** The attribute modifiers the item gives in the slot: none by default. */
+	public com.google.common.collect.Multimap<String, net.minecraft.entity.ai.attributes.AttributeModifier> func_111205_h(EquipmentSlotType equipmentSlot) {
+		return com.google.common.collect.HashMultimap.create();
+	}
 }

@@ -88,4 +88,12 @@ public final class ItemStack {
 	public String toString() {
 		return field_77994_a + " " + (field_151002_e == null ? "air" : field_151002_e.getRegistryName());
 	}
+
+	public int func_77988_m() {
+		return func_77973_b().func_77626_a(this);
+	}
+
+	public void func_77974_b(World worldIn, LivingEntity entityLiving, int timeLeft) {
+		func_77973_b().func_77615_a(this, worldIn, entityLiving, timeLeft);
+	}
 }

@@ -65,4 +65,9 @@ public class DamageSource {
 		this.field_76385_p = true;
 		return this;
 	}
+
+	/** Damage from an arrow on behalf of its shooter. */
+	public static DamageSource func_76353_a(net.minecraft.entity.projectile.AbstractArrowEntity arrow, Entity indirectEntityIn) {
+		return new IndirectEntityDamageSource("arrow", arrow, indirectEntityIn);
+	}
 }

@@ -43,4 +43,10 @@ public abstract class PlayerEntity extends LivingEntity {
 				if (!entity.field_70128_L)
 					entity.func_70100_b_(this);
 	}
+
+	/** A standing player's eyes are 1.62 up. */
+	@Override
+	public float func_70047_e() {
+		return 1.62F;
+	}
 }

@@ -36,4 +36,32 @@ public class AxisAlignedBB {
 	public String toString() {
 		return "box[" + field_72340_a + ", " + field_72338_b + ", " + field_72339_c + "] -> [" + field_72336_d + ", " + field_72337_e + ", " + field_72334_f + "]";
 	}
+
+	public AxisAlignedBB func_186662_g(double value) {
+		return func_72314_b(value, value, value);
+	}
+
+	/** Where the segment from one point to another first enters the box (the start when it starts inside), if it meets it. */
+	public java.util.Optional<Vec3d> func_216365_b(Vec3d from, Vec3d to) {
+		double[] min = {field_72340_a, field_72338_b, field_72339_c};
+		double[] max = {field_72336_d, field_72337_e, field_72334_f};
+		double[] start = {from.field_72450_a, from.field_72448_b, from.field_72449_c};
+		double[] delta = {to.field_72450_a - from.field_72450_a, to.field_72448_b - from.field_72448_b, to.field_72449_c - from.field_72449_c};
+		double enter = 0.0D;
+		double leave = 1.0D;
+		for (int axis = 0; axis < 3; axis++) {
+			if (delta[axis] == 0.0D) {
+				if (start[axis] < min[axis] || start[axis] > max[axis])
+					return java.util.Optional.empty();
+				continue;
+			}
+			double t1 = (min[axis] - start[axis]) / delta[axis];
+			double t2 = (max[axis] - start[axis]) / delta[axis];
+			enter = Math.max(enter, Math.min(t1, t2));
+			leave = Math.min(leave, Math.max(t1, t2));
+		}
+		if (enter > leave)
+			return java.util.Optional.empty();
+		return java.util.Optional.of(from.func_72441_c(delta[0] * enter, delta[1] * enter, delta[2] * enter));
+	}
 }

@@ -39,4 +39,20 @@ public class MathHelper {
 		long least = rand.nextLong() & 4611686018427387903L | Long.MIN_VALUE;
 		return new UUID(most, least);
 	}
+
+	public static float func_76133_a(double value) {
+		return (float) Math.sqrt(value);
+	}
+
+	public static int func_76143_f(double value) {
+		return (int) Math.ceil(value);
+	}
+
+	public static double func_181159_b(double y, double x) {
+		return Math.atan2(y, x);
+	}
+
+	public static float func_219799_g(float delta, float start, float end) {
+		return start + delta * (end - start);
+	}
 }
