@@ -299,4 +299,42 @@ public abstract class Entity {
 	public void func_174810_b(boolean isSilent) {
 		this.silent = isSilent;
 	}
+
+	private Entity field_184239_as;
+	private final java.util.List<Entity> field_184244_h = new java.util.ArrayList<>();
+
+	/** Whether the entity is an ordinary one (bosses say no). */
+	public boolean func_184222_aU() {
+		return true;
+	}
+
+	/** Starts riding the entity (not itself, nor one it already rides): it becomes one of the entity's passengers. */
+	public boolean func_184220_m(Entity entityIn) {
+		if (entityIn == this || entityIn == field_184239_as)
+			return false;
+		if (field_184239_as != null)
+			field_184239_as.field_184244_h.remove(this);
+		this.field_184239_as = entityIn;
+		entityIn.field_184244_h.add(this);
+		return true;
+	}
+
+	public Entity func_184187_bx() {
+		return field_184239_as;
+	}
+
+	public java.util.List<Entity> func_184188_bt() {
+		return java.util.Collections.unmodifiableList(field_184244_h);
+	}
+
+	public Vec3d func_174824_e(float partialTicks) {
+		return new Vec3d(field_70165_t, func_226280_cw_(), field_70161_v);
+	}
+
+	public double func_70068_e(Entity entityIn) {
+		double dx = field_70165_t - entityIn.field_70165_t;
+		double dy = field_70163_u - entityIn.field_70163_u;
+		double dz = field_70161_v - entityIn.field_70161_v;
+		return dx * dx + dy * dy + dz * dz;
+	}
 }

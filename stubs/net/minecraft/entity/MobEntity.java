@@ -145,4 +145,19 @@ public abstract class MobEntity extends LivingEntity {
 
 	protected void func_70619_bc() {
 	}
+
+	/** A melee hit: the attack damage as mob damage; the target becomes the last one attacked. */
+	public boolean func_70652_k(net.minecraft.entity.Entity entityIn) {
+		float damage = (float) func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e();
+		boolean hit = entityIn.func_70097_a(DamageSource.func_76358_a(this), damage);
+		if (hit)
+			func_130011_c(entityIn);
+		return hit;
+	}
+
+	/** Whether a mob may spawn at the place: always from a spawner, else on a solid block. */
+	public static boolean func_223315_a(EntityType<? extends MobEntity> typeIn, IWorld worldIn, SpawnReason reason, net.minecraft.util.math.BlockPos pos,
+			java.util.Random randomIn) {
+		return reason == SpawnReason.SPAWNER || worldIn.func_180495_p(pos.func_177977_b()).func_185904_a().func_76220_a();
+	}
 }

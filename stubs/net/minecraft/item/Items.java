@@ -50,6 +50,8 @@ public class Items {
 	public static final Item field_196183_dw = register("wither_skeleton_skull", new Item.Properties());
 	public static final Item field_221650_am = register("glass", new BlockItem(Blocks.field_150359_w, new Item.Properties()));
 	public static final Item field_221770_cu = register("ice", new BlockItem(Blocks.field_150432_aD, new Item.Properties()));
+	public static final Item field_221582_j = register("dirt", new BlockItem(Blocks.field_150346_d, new Item.Properties()));
+	public static final Item field_221850_ei = register("trapped_chest", new BlockItem(Blocks.field_150447_bR, new Item.Properties()));
 	public static final Item field_196133_cQ = register("sheep_spawn_egg", new SpawnEggItem(EntityType.field_200737_ac, 15198183, 16758197,
 			new Item.Properties()));
 

@@ -17,4 +17,6 @@ public interface IWorld extends IWorldReader {
 	boolean func_217376_c(Entity entity);
 
 	DifficultyInstance func_175649_E(BlockPos pos);
+
+	Difficulty func_175659_aa();
 }

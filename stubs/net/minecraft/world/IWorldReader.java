@@ -12,4 +12,12 @@ public interface IWorldReader extends IBlockReader {
 	}
 
 	int func_226659_b_(BlockPos pos, int amount);
+
+	/** Whether the sky is seen from the place: nothing but air above it, up to the build height. */
+	default boolean func_175710_j(BlockPos pos) {
+		for (int y = pos.func_177956_o() + 1; y < 256; y++)
+			if (!func_175623_d(new BlockPos(pos.func_177958_n(), y, pos.func_177952_p())))
+				return false;
+		return true;
+	}
 }

@@ -160,4 +160,43 @@ public class World implements IWorld {
 				found.add(e);
 		return found;
 	}
+
+	private long dayTime;
+	private final List<String> particles = new ArrayList<>();
+
+	public long func_72820_D() {
+		return dayTime;
+	}
+
+	public void func_72877_b(long time) {
+		this.dayTime = time;
+	}
+
+	/** The sun's place in the sky (0 at noon, 0.5 at midnight), from the time of day. */
+	public float func_72826_c(float partialTicks) {
+		double angle = ((int) (dayTime % 24000L) + partialTicks) / 24000.0D - 0.25D;
+		if (angle < 0)
+			angle++;
+		if (angle > 1)
+			angle--;
+		double smooth = 1.0D - (Math.cos(angle * Math.PI) + 1.0D) / 2.0D;
+		return (float) (angle + (smooth - angle) / 3.0D);
+	}
+
+	/** Day while the sky darkens by less than 4 (clear weather: the stand-in's weather does not darken the sky). */
+	public boolean func_72935_r() {
+		double light = 0.5D + 2.0D * Math.max(-0.25D, Math.min(0.25D, Math.cos(func_72826_c(1.0F) * Math.PI * 2.0D)));
+		return (int) ((1.0D - light) * 11.0D) < 4;
+	}
+
+	/** Adds a particle: the stand-in draws none, it records its type and place. */
+	public void func_195594_a(net.minecraft.particles.IParticleData particleData, double x, double y, double z, double xSpeed, double ySpeed,
+			double zSpeed) {
+		particles.add(particleData + " " + x + " " + y + " " + z);
+	}
+
+	/** The particles added, in order. */
+	public List<String> getParticles() {
+		return new ArrayList<>(particles);
+	}
 }

@@ -18,4 +18,10 @@ public abstract class MonsterEntity extends CreatureEntity implements IMob {
 		super.func_110147_ax();
 		this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
 	}
+
+	/** A monster spawns where a mob may, unless the world is peaceful. */
+	public static boolean func_223324_d(EntityType<? extends MonsterEntity> type, net.minecraft.world.IWorld worldIn, net.minecraft.entity.SpawnReason reason,
+			net.minecraft.util.math.BlockPos pos, java.util.Random randomIn) {
+		return worldIn.func_175659_aa() != net.minecraft.world.Difficulty.PEACEFUL && func_223315_a(type, worldIn, reason, pos, randomIn);
+	}
 }

@@ -77,7 +77,7 @@ public class FrostbiteWitchEntity extends OreAndBiomesModModElements.ModElement 
 
 	@Override
 	public void initElements() {
-		entity = (EntityType.Builder.func_220322_a(FrostbiteWitchEntity.CustomEntity::new, EntityClassification.MONSTER)
+		entity = (EntityType.Builder.<CustomEntity>func_220322_a(FrostbiteWitchEntity.CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true)).setTrackingRange(64).setUpdateInterval(3)
 						.setCustomClientFactory(FrostbiteWitchEntity.CustomEntity::new).func_220321_a(0.5f, 2f)
 						.func_206830_a("frostbite_witch").setRegistryName("frostbite_witch");

@@ -68,7 +68,7 @@ public class TheGreatHungerEntity extends OreAndBiomesModModElements.ModElement 
 
 	@Override
 	public void initElements() {
-		entity = (EntityType.Builder.func_220322_a(TheGreatHungerEntity.CustomEntity::new, EntityClassification.CREATURE)
+		entity = (EntityType.Builder.<CustomEntity>func_220322_a(TheGreatHungerEntity.CustomEntity::new, EntityClassification.CREATURE)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(12).setUpdateInterval(3).setCustomClientFactory(TheGreatHungerEntity.CustomEntity::new)
 				.func_220321_a(0.4f, 0.5f)).func_206830_a("the_great_hunger").setRegistryName("the_great_hunger");
 		elements.entities.add(() -> entity);

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft/Forge 1.15.2 (not the real game): only what the mod calls.
+package net.minecraft.entity.monster;
+
+import net.minecraft.entity.EntityType;
+import net.minecraft.world.World;
+
+/** The vanilla class as the mod's goals name it. */
+public abstract class BlazeEntity extends MonsterEntity {
+	public BlazeEntity(EntityType<? extends BlazeEntity> type, World world) {
+		super(type, world);
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft/Forge 1.15.2 (not the real game): only what the mod calls.
+package net.minecraft.particles;
+
+/** What a particle is. */
+public interface IParticleData {
+}
