@@ -289,13 +289,13 @@ public abstract class Entity {
 		return true;
 	}
 
-	/** The eye height: 0.85 of the type's height. */
+	public float field_70126_B;
+	public float field_70127_C;
+	private boolean silent;
+
+	/** The height of the eyes: 0.85 of the type's height (players override it). */
 	public float func_70047_e() {
 		return field_200606_g.func_200720_B() * 0.85F;
-	}
-
-	public Vec3d func_174824_e(float partialTicks) {
-		return new Vec3d(field_70165_t, field_70163_u + func_70047_e(), field_70161_v);
 	}
 
 	/** Whether the block at the entity's eyes holds a fluid of the tag (the stand-in's only fluid: water, in water blocks). */
@@ -303,11 +303,6 @@ public abstract class Entity {
 		BlockPos eyes = new BlockPos(field_70165_t, field_70163_u + func_70047_e(), field_70161_v);
 		boolean water = field_70170_p.func_180495_p(eyes).func_185904_a() == Material.field_151586_h;
 		return (water ? Fluids.field_204546_a : Fluids.field_204541_a).func_207185_a(tagIn);
-	}
-
-	public double func_70068_e(Entity entityIn) {
-		double dx = field_70165_t - entityIn.field_70165_t, dy = field_70163_u - entityIn.field_70163_u, dz = field_70161_v - entityIn.field_70161_v;
-		return dx * dx + dy * dy + dz * dz;
 	}
 
 	public int func_205010_bg() {
@@ -320,5 +315,65 @@ public abstract class Entity {
 
 	public void func_70050_g(int air) {
 		this.air = air;
+	}
+
+	public double func_226280_cw_() {
+		return field_70163_u + (double) func_70047_e();
+	}
+
+	/** The unit vector the entity looks along, from its pitch and yaw. */
+	public Vec3d func_70040_Z() {
+		float pitch = field_70125_A * ((float) Math.PI / 180F);
+		float yaw = -field_70177_z * ((float) Math.PI / 180F);
+		float cosYaw = MathHelper.func_76134_b(yaw);
+		float sinYaw = MathHelper.func_76126_a(yaw);
+		float cosPitch = MathHelper.func_76134_b(pitch);
+		float sinPitch = MathHelper.func_76126_a(pitch);
+		return new Vec3d((double) (sinYaw * cosPitch), (double) (-sinPitch), (double) (cosYaw * cosPitch));
+	}
+
+	public void func_70024_g(double x, double y, double z) {
+		func_213317_d(func_213322_ci().func_72441_c(x, y, z));
+	}
+
+	public boolean func_174814_R() {
+		return silent;
+	}
+
+	public void func_174810_b(boolean isSilent) {
+		this.silent = isSilent;
+	}
+
+	private Entity field_184239_as;
+	private final java.util.List<Entity> field_184244_h = new java.util.ArrayList<>();
+
+	/** Starts riding the entity (not itself, nor one it already rides): it becomes one of the entity's passengers. */
+	public boolean func_184220_m(Entity entityIn) {
+		if (entityIn == this || entityIn == field_184239_as)
+			return false;
+		if (field_184239_as != null)
+			field_184239_as.field_184244_h.remove(this);
+		this.field_184239_as = entityIn;
+		entityIn.field_184244_h.add(this);
+		return true;
+	}
+
+	public Entity func_184187_bx() {
+		return field_184239_as;
+	}
+
+	public java.util.List<Entity> func_184188_bt() {
+		return java.util.Collections.unmodifiableList(field_184244_h);
+	}
+
+	public Vec3d func_174824_e(float partialTicks) {
+		return new Vec3d(field_70165_t, func_226280_cw_(), field_70161_v);
+	}
+
+	public double func_70068_e(Entity entityIn) {
+		double dx = field_70165_t - entityIn.field_70165_t;
+		double dy = field_70163_u - entityIn.field_70163_u;
+		double dz = field_70161_v - entityIn.field_70161_v;
+		return dx * dx + dy * dy + dz * dz;
 	}
 }

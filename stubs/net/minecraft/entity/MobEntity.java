@@ -168,4 +168,10 @@ public abstract class MobEntity extends LivingEntity {
 		if (sound != null)
 			this.func_184185_a(sound, this.func_70599_aP(), this.func_70647_i());
 	}
+
+	/** Whether a mob may spawn at the place: always from a spawner, else on a solid block. */
+	public static boolean func_223315_a(EntityType<? extends MobEntity> typeIn, IWorld worldIn, SpawnReason reason, net.minecraft.util.math.BlockPos pos,
+			java.util.Random randomIn) {
+		return reason == SpawnReason.SPAWNER || worldIn.func_180495_p(pos.func_177977_b()).func_185904_a().func_76220_a();
+	}
 }

@@ -5,10 +5,7 @@ import net.minecraft.entity.CreatureEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.pathfinding.GroundPathNavigator;
 
-/**
- * Keeps a bare-headed walking creature out of the sun by day: it applies to a creature with nothing on its head that
- * finds its paths on the ground (the stand-in world keeps no time of day, so the daytime part is left out).
- */
+/** Keeps a walking creature without a helmet out of the sun by day. */
 public class RestrictSunGoal extends Goal {
 	private final CreatureEntity field_75273_a;
 
@@ -18,6 +15,7 @@ public class RestrictSunGoal extends Goal {
 
 	@Override
 	public boolean func_75250_a() {
-		return field_75273_a.func_184582_a(EquipmentSlotType.HEAD).func_190926_b() && field_75273_a.func_70661_as() instanceof GroundPathNavigator;
+		return field_75273_a.field_70170_p.func_72935_r() && field_75273_a.func_184582_a(EquipmentSlotType.HEAD).func_190926_b()
+				&& field_75273_a.func_70661_as() instanceof GroundPathNavigator;
 	}
 }
