@@ -120,6 +120,8 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 	/** The item of this block: the item registered under the block's name, if any. */
 	@Override
 	public Item func_199767_j() {
+		if (Item.field_179220_a.containsKey(this))
+			return Item.field_179220_a.get(this);
 		return getRegistryName() == null ? null : ForgeRegistries.ITEMS.getValue(getRegistryName());
 	}
 

@@ -198,4 +198,7 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	public com.google.common.collect.Multimap<String, net.minecraft.entity.ai.attributes.AttributeModifier> func_111205_h(EquipmentSlotType equipmentSlot) {
 		return com.google.common.collect.HashMultimap.create();
 	}
+
+	/** The item of each block whose item has another name (such as a wall skull's item, the skull). */
+	public static final Map<net.minecraft.block.Block, Item> field_179220_a = new HashMap<>();
 }

@@ -52,6 +52,10 @@ public class Items {
 	public static final Item field_221770_cu = register("ice", new BlockItem(Blocks.field_150432_aD, new Item.Properties()));
 	public static final Item field_221582_j = register("dirt", new BlockItem(Blocks.field_150346_d, new Item.Properties()));
 	public static final Item field_221850_ei = register("trapped_chest", new BlockItem(Blocks.field_150447_bR, new Item.Properties()));
+	static {
+		// the skull is also the item of its wall skull, as vanilla's wall-or-floor item makes it
+		Item.field_179220_a.put(Blocks.field_196704_eN, field_196183_dw);
+	}
 	public static final Item field_196133_cQ = register("sheep_spawn_egg", new SpawnEggItem(EntityType.field_200737_ac, 15198183, 16758197,
 			new Item.Properties()));
 

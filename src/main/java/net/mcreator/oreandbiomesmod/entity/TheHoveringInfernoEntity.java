@@ -75,7 +75,7 @@ public class TheHoveringInfernoEntity extends OreAndBiomesModModElements.ModElem
 
 	@Override
 	public void initElements() {
-		entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220320_c().func_220321_a(0.4f, 1.8f)
 				.func_206830_a("the_hovering_inferno").setRegistryName("the_hovering_inferno"));
 		elements.entities.add(() -> entity);

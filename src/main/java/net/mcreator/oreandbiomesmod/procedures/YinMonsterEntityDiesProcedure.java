@@ -48,7 +48,7 @@ public class YinMonsterEntityDiesProcedure extends OreAndBiomesModModElements.Mo
 			Entity entityToSpawn = new YinMonsterFullPowerEntity.CustomEntity(YinMonsterFullPowerEntity.entity, world.func_201672_e());
 			entityToSpawn.func_70012_b(x, y, z, world.func_201674_k().nextFloat() * 360F, 0);
 			if (entityToSpawn instanceof MobEntity)
-				((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)), SpawnReason.MOB_SPAWNER,
+				((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)), SpawnReason.MOB_SUMMONED,
 						(ILivingEntityData) null, (CompoundNBT) null);
 			world.func_217376_c(entityToSpawn);
 		}

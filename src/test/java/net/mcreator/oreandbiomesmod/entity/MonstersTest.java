@@ -45,6 +45,7 @@ import net.minecraft.potion.Effects;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.Hand;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.dimension.DimensionType;
 import net.minecraft.world.server.ServerBossInfo;
@@ -115,7 +116,7 @@ public class MonstersTest {
 	}
 
 	/** The mob's own ranged goal, started against the target and run until it shoots. */
-	private AbstractArrowEntity rangedShot(MobEntity mob, LivingEntity target) {
+	static AbstractArrowEntity rangedShot(World world, MobEntity mob, LivingEntity target) {
 		mob.func_70624_b(target);
 		Goal goal = mob.field_70714_bg.getGoals().stream().filter(g -> g.func_220770_h() == 1 && g.func_220772_j() instanceof RangedAttackGoal)
 				.map(PrioritizedGoal::func_220772_j).findFirst().get();
@@ -139,9 +140,9 @@ public class MonstersTest {
 		assertSame(Blocks.field_150355_j, world.func_180495_p(new BlockPos(1, 63, 0)).func_177230_c());
 		player.func_70012_b(0, 64, 10, 0, 0);
 		world.func_217376_c(player);
-		assertTrue(rangedShot(witch, player) instanceof FrostItem.ArrowCustomEntity);
+		assertTrue(rangedShot(world, witch, player) instanceof FrostItem.ArrowCustomEntity);
 		MobEntity painNight = spawn(ThePainNightEntity.entity, world, 0, 70, -10);
-		assertTrue(rangedShot(painNight, player) instanceof PainNightFireballItem.ArrowCustomEntity);
+		assertTrue(rangedShot(world, painNight, player) instanceof PainNightFireballItem.ArrowCustomEntity);
 	}
 
 	@Test

@@ -1,0 +1,196 @@
+package net.mcreator.oreandbiomesmod.entity;
+
+import static net.mcreator.oreandbiomesmod.entity.AnimalsTest.attribute;
+import static net.mcreator.oreandbiomesmod.entity.AnimalsTest.spawn;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import java.lang.reflect.Field;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.Random;
+import java.util.Set;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+import java.util.stream.Collectors;
+import java.util.stream.Stream;
+
+import org.junit.Test;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+
+import net.mcreator.oreandbiomesmod.OreAndBiomesModMod;
+import net.mcreator.oreandbiomesmod.OreAndBiomesModModElements;
+import net.mcreator.oreandbiomesmod.item.FrostItem;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.LivingRenderer;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.MobEntity;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.SpawnReason;
+import net.minecraft.entity.item.ItemEntity;
+import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.entity.projectile.AbstractArrowEntity;
+import net.minecraft.entity.projectile.PotionEntity;
+import net.minecraft.item.Item;
+import net.minecraft.item.Items;
+import net.minecraft.potion.Effects;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.Hand;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.dimension.DimensionType;
+import net.minecraft.world.server.ServerBossInfo;
+import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.fml.loading.ModLoader;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.IForgeRegistry;
+
+public class FireBossesAndYinMonstersTest {
+	private static final ModLoader LOADER = ModLoader.load("ore_and_biomes_mod");
+	private final ServerWorld world = new ServerWorld(DimensionType.field_223227_a_);
+	private final ServerPlayerEntity player = new ServerPlayerEntity(world);
+
+	@Test
+	public void theDeathKnightAndTheHoveringInfernoHaveTheirStatsAndShootTheirOwnBullets() {
+		// type, speed, health, armour, attack, goals, targets, drop, bullet
+		Object[][] rows = {{TheDeathKnightEntity.entity, 0.4, 1024.0, 5.0, 30.0, 10, 5, Items.field_196183_dw, TheDeathKnightEntity.arrow},
+				{TheHoveringInfernoEntity.entity, 0.3, 300.0, 2.5, 16.0, 6, 3, Items.field_151072_bj, TheHoveringInfernoEntity.arrow}};
+		for (Object[] row : rows) {
+			ServerWorld w = new ServerWorld(DimensionType.field_223227_a_);
+			MobEntity mob = spawn((EntityType<?>) row[0], w, 0, 64, 0);
+			assertEquals(Arrays.asList(row).subList(1, 5), Arrays.asList(attribute(mob, SharedMonsterAttributes.field_111263_d),
+					attribute(mob, SharedMonsterAttributes.field_111267_a), attribute(mob, SharedMonsterAttributes.field_188791_g),
+					attribute(mob, SharedMonsterAttributes.field_111264_e)));
+			assertEquals(Arrays.asList(row[5], row[6]), Arrays.asList(mob.field_70714_bg.getGoals().size(), mob.field_70715_bh.getGoals().size()));
+			// its bullet flies at the target and hits it with plain arrow damage
+			MobEntity target = spawn(YinMonsterEntity.entity, w, 6, 64, 0);
+			AbstractArrowEntity bullet = MonstersTest.rangedShot(w, mob, target);
+			assertSame(row[8], bullet.func_200600_R());
+			for (int t = 0; t < 20 && bullet.func_70089_S(); t++)
+				bullet.func_70071_h_();
+			assertFalse(bullet.func_70089_S());
+			assertTrue(target.func_110143_aJ() < 950);
+			assertEquals(1, target.func_85035_bI());
+			assertTrue(mob.func_70097_a(DamageSource.field_76377_j, 2000));
+			List<Item> drops = w.getEntities().stream().filter(e -> e instanceof ItemEntity).map(e -> ((ItemEntity) e).func_92059_d().func_77973_b())
+					.collect(Collectors.toList());
+			assertEquals(Arrays.asList(row[7]), drops);
+		}
+		MobEntity knight = spawn(TheDeathKnightEntity.entity, world, 0, 64, 0);
+		PotionEntity potion = new PotionEntity(world, player);
+		for (DamageSource source : new DamageSource[] {DamageSource.func_76354_b(potion, player), DamageSource.field_76379_h, DamageSource.field_76367_g,
+				DamageSource.field_76369_e, DamageSource.field_180137_b})
+			assertFalse(knight.func_70097_a(source, 10));
+		MobEntity inferno = spawn(TheHoveringInfernoEntity.entity, world, 0, 64, 0);
+		assertFalse(inferno.func_70097_a(DamageSource.func_76365_a(player), 10));
+		assertFalse(inferno.func_70097_a(DamageSource.field_76379_h, 10));
+		assertEquals(300.0F, inferno.func_110143_aJ(), 0);
+		// a player's arrow still hurts it: the arrow, not the player, hits
+		AbstractArrowEntity arrow = FrostItem.shoot(world, player, new Random(), 1, 2, 0);
+		assertTrue(inferno.func_70097_a(DamageSource.func_76353_a(arrow, player), 10));
+	}
+
+	@Test
+	public void theHoveringInfernoResistsFireFromItsFirstSpawn() {
+		MobEntity inferno = spawn(TheHoveringInfernoEntity.entity, world, 0, 64, 0);
+		assertTrue(inferno.func_70097_a(DamageSource.field_76372_a, 1));
+		inferno.func_213386_a(world, world.func_175649_E(new BlockPos(inferno)), SpawnReason.NATURAL, null, null);
+		assertEquals(0, inferno.func_70660_b(Effects.field_76426_n).func_76458_c());
+		assertFalse(inferno.func_70097_a(DamageSource.field_76372_a, 1));
+	}
+
+	@Test
+	public void yinMonstersRiseFromOneAnotherAndShowTheirBossBars() throws ReflectiveOperationException {
+		MobEntity chained = spawn(YinMonsterChainedEntity.entity, world, 5, 64, 5);
+		assertTrue(chained.func_184230_a(player, Hand.MAIN_HAND));
+		assertSame(chained, player.func_184187_bx());
+		EntityType<?>[] stages = {YinMonsterChainedEntity.entity, YinMonsterEntity.entity, YinMonsterFullPowerEntity.entity};
+		MobEntity current = chained;
+		for (int i = 0; i < stages.length; i++) {
+			assertSame(stages[i], current.func_200600_R());
+			Field field = current.getClass().getDeclaredField("bossInfo");
+			field.setAccessible(true);
+			ServerBossInfo bar = (ServerBossInfo) field.get(current);
+			current.func_184178_b(player);
+			assertEquals(Arrays.asList(player), new ArrayList<>(bar.func_186757_c()));
+			current.func_70097_a(DamageSource.field_76377_j, current.func_110138_aP() / 2);
+			current.func_70071_h_();
+			assertEquals(0.5F, bar.func_186738_f(), 1e-6);
+			current.func_184203_c(player);
+			assertTrue(bar.func_186757_c().isEmpty());
+			current.func_70097_a(DamageSource.field_76377_j, current.func_110138_aP());
+			assertFalse(current.func_70089_S());
+			List<Entity> risen = world.getEntities().stream().filter(e -> e instanceof MobEntity && e.func_70089_S() && e.func_226277_ct_() == 5
+					&& e.func_226278_cu_() == 64 && e.func_226281_cx_() == 5).collect(Collectors.toList());
+			assertEquals(i < 2 ? 1 : 0, risen.size());
+			if (i < 2)
+				current = (MobEntity) risen.get(0);
+		}
+	}
+
+	@Test
+	public void everyBlockItemEntityTypeAndSoundOfTheModIsRegistered() throws Exception {
+		OreAndBiomesModModElements elements = ((OreAndBiomesModMod) LOADER.mod).elements;
+		Object[][] registries = {{ForgeRegistries.BLOCKS, elements.getBlocks().size()}, {ForgeRegistries.ITEMS, elements.getItems().size()},
+				{ForgeRegistries.ENTITIES, elements.getEntities().size()}, {ForgeRegistries.SOUND_EVENTS, OreAndBiomesModModElements.sounds.size()}};
+		for (Object[] row : registries)
+			assertEquals(row[1], (int) ((IForgeRegistry<?>) row[0]).getKeys().stream().filter(k -> k.func_110624_b().equals("ore_and_biomes_mod")).count());
+		// every mod source the pom does not leave out is built and each tagged one is a loaded element
+		Set<String> loaded = elements.getElements().stream().map(e -> e.getClass().getName()).collect(Collectors.toSet());
+		String pom = new String(Files.readAllBytes(Paths.get("pom.xml")), "UTF-8");
+		Matcher excluded = Pattern.compile("<exclude>(.*?)</exclude>").matcher(pom);
+		List<String> excludes = new ArrayList<>();
+		while (excluded.find())
+			excludes.add(excluded.group(1));
+		Path root = Paths.get("src/main/java");
+		try (Stream<Path> files = Files.walk(root.resolve("net/mcreator/oreandbiomesmod"))) {
+			for (Path file : files.filter(f -> f.toString().endsWith(".java")).collect(Collectors.toList())) {
+				String relative = root.relativize(file).toString().replace('\\', '/');
+				if (excludes.contains(relative))
+					continue;
+				Class<?> type = Class.forName(relative.replace(".java", "").replace('/', '.'));
+				if (type.isAnnotationPresent(OreAndBiomesModModElements.ModElement.Tag.class))
+					assertTrue(relative, loaded.contains(type.getName()));
+			}
+		}
+	}
+
+	@SuppressWarnings({"unchecked", "rawtypes"})
+	@Test
+	public void eachRendererAndLayerBuildsWithItsTexture() {
+		Object[][] rows = {{TheDeathKnightEntity.entity, "the_death_knight", "the_death_knight_glow"},
+				{TheHoveringInfernoEntity.entity, "the_hovering_inferno", "the_hovering_inferno_glow"},
+				{YinMonsterChainedEntity.entity, "the_ying_monster_acorrentado", "the_ying_monster_glow"},
+				{YinMonsterEntity.entity, "the_ying_monster", "the_ying_monster_glow"}, {YinMonsterFullPowerEntity.entity, "the_ying_monster_full_power", null}};
+		MobEntity target = spawn(YinMonsterEntity.entity, world, 6, 64, 0);
+		for (Object[] row : rows) {
+			LivingRenderer renderer = (LivingRenderer) LOADER.renderers.get(row[0]);
+			MobEntity mob = spawn((EntityType<?>) row[0], world, 0, 64, 0);
+			List<String> drawn = new ArrayList<>();
+			int[] vertices = {0};
+			renderer.func_225623_a_(mob, 0, 0, new MatrixStack(), type -> {
+				drawn.add(type.toString());
+				return (x, y, z, r, g, b, a, u, v, o, light, nx, ny, nz) -> vertices[0]++;
+			}, 100);
+			String glow = row[2] == null ? "" : ", eyes[ore_and_biomes_mod:textures/" + row[2] + ".png]";
+			assertEquals("[entity_cutout_no_cull[ore_and_biomes_mod:textures/" + row[1] + ".png]" + glow + "]", drawn.toString());
+			assertTrue(vertices[0] > 0 && vertices[0] % 24 == 0);
+			if (mob instanceof net.minecraft.entity.IRangedAttackMob) {
+				((net.minecraft.entity.IRangedAttackMob) mob).func_82196_d(target, 1);
+				Entity bullet = world.getEntities().get(world.getEntities().size() - 1);
+				((EntityRenderer) LOADER.renderers.get(bullet.func_200600_R())).func_225623_a_(bullet, 0, 0, new MatrixStack(), type -> null, 100);
+				List<String> items = Minecraft.func_71410_x().func_175599_af().getRendered();
+				assertEquals(mob.func_200600_R() == TheDeathKnightEntity.entity ? "1 minecraft:wither_skeleton_skull GROUND" : "1 minecraft:fire_charge GROUND",
+						items.get(items.size() - 1));
+			}
+		}
+	}
+}
