@@ -28,6 +28,7 @@ import com.mojang.blaze3d.matrix.MatrixStack;
 import net.mcreator.oreandbiomesmod.OreAndBiomesModMod;
 import net.mcreator.oreandbiomesmod.OreAndBiomesModModElements;
 import net.mcreator.oreandbiomesmod.item.FrostItem;
+import net.minecraft.block.Blocks;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.LivingRenderer;
@@ -96,6 +97,12 @@ public class FireBossesAndYinMonstersTest {
 		// a player's arrow still hurts it: the arrow, not the player, hits
 		AbstractArrowEntity arrow = FrostItem.shoot(world, player, new Random(), 1, 2, 0);
 		assertTrue(inferno.func_70097_a(DamageSource.func_76353_a(arrow, player), 10));
+		// as blazes, water hurts them on their AI step, but the knight does not drown
+		world.func_175656_a(new BlockPos(0, 64, 30), Blocks.field_150355_j.func_176223_P());
+		for (MobEntity blaze : new MobEntity[] {spawn(TheHoveringInfernoEntity.entity, world, 0, 64, 30), spawn(TheDeathKnightEntity.entity, world, 0, 64, 30)}) {
+			blaze.func_70071_h_();
+			assertEquals(blaze.func_110138_aP() - (blaze instanceof TheDeathKnightEntity.CustomEntity ? 0 : 1), blaze.func_110143_aJ(), 0);
+		}
 	}
 
 	@Test
