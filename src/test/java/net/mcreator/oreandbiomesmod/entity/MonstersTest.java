@@ -1,5 +1,6 @@
 package net.mcreator.oreandbiomesmod.entity;
 
+import static net.mcreator.oreandbiomesmod.entity.AnimalsTest.angle;
 import static net.mcreator.oreandbiomesmod.entity.AnimalsTest.attribute;
 import static net.mcreator.oreandbiomesmod.entity.AnimalsTest.spawn;
 import static org.junit.Assert.assertEquals;
@@ -233,7 +234,7 @@ public class MonstersTest {
 
 	@SuppressWarnings({"unchecked", "rawtypes"})
 	@Test
-	public void eachMonsterRendererBuildsItsModelAndLayersWithTheirTextures() {
+	public void eachMonsterRendererBuildsItsModelAndLayersWithTheirTextures() throws ReflectiveOperationException {
 		Object[][] rows = {{MimicEntity.entity, "mimic_sem_partes_pretas", null}, {MimicMimicEntity.entity, "mimic_sem_partes_pretas", null},
 				{PurpleSpiderEntity.entity, "purple_spider", "purple_spider_eyes"}, {SpiderQueenEntity.entity, "spider_queen", "spider_queen_eyes"},
 				{FrostbiteWitchEntity.entity, "frostbite_witch", "frostbite_witch_glow"}, {VampireBatEntity.entity, "vampire_bat", "vampire_bat_glow"},
@@ -254,5 +255,9 @@ public class MonstersTest {
 			assertEquals("[entity_cutout_no_cull[ore_and_biomes_mod:textures/" + row[1] + ".png]" + glow + "]", drawn.toString());
 			assertTrue(vertices[0] > 0 && vertices[0] % 24 == 0);
 		}
+		// the models pose from the walk: the mimic's lid and the witch's left leg swing with the limbs
+		assertEquals(-Math.cos(0.6662) * 0.5, angle(((LivingRenderer) LOADER.renderers.get(MimicEntity.entity)).func_217764_d(), "Cabeca", 'x'), 1e-5);
+		assertEquals(-Math.cos(1.0) * 0.5, angle(((LivingRenderer) LOADER.renderers.get(FrostbiteWitchEntity.entity)).func_217764_d(), "PernaEsquerda", 'x'),
+				1e-5);
 	}
 }
