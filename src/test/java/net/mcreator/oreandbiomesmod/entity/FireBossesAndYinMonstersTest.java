@@ -1,5 +1,6 @@
 package net.mcreator.oreandbiomesmod.entity;
 
+import static net.mcreator.oreandbiomesmod.entity.AnimalsTest.angle;
 import static net.mcreator.oreandbiomesmod.entity.AnimalsTest.attribute;
 import static net.mcreator.oreandbiomesmod.entity.AnimalsTest.spawn;
 import static org.junit.Assert.assertEquals;
@@ -172,7 +173,7 @@ public class FireBossesAndYinMonstersTest {
 
 	@SuppressWarnings({"unchecked", "rawtypes"})
 	@Test
-	public void eachRendererAndLayerBuildsWithItsTexture() {
+	public void eachRendererAndLayerBuildsWithItsTexture() throws ReflectiveOperationException {
 		Object[][] rows = {{TheDeathKnightEntity.entity, "the_death_knight", "the_death_knight_glow"},
 				{TheHoveringInfernoEntity.entity, "the_hovering_inferno", "the_hovering_inferno_glow"},
 				{YinMonsterChainedEntity.entity, "the_ying_monster_acorrentado", "the_ying_monster_glow"},
@@ -181,6 +182,9 @@ public class FireBossesAndYinMonstersTest {
 		for (Object[] row : rows) {
 			LivingRenderer renderer = (LivingRenderer) LOADER.renderers.get(row[0]);
 			MobEntity mob = spawn((EntityType<?>) row[0], world, 0, 64, 0);
+			mob.field_184619_aG = 1.0F;
+			mob.field_70721_aZ = 0.5F;
+			mob.field_70173_aa = 7;
 			List<String> drawn = new ArrayList<>();
 			int[] vertices = {0};
 			renderer.func_225623_a_(mob, 0, 0, new MatrixStack(), type -> {
@@ -199,5 +203,10 @@ public class FireBossesAndYinMonstersTest {
 						items.get(items.size() - 1));
 			}
 		}
+		// the models pose from the walk and the age: the knight's waist, the inferno's shields, the Yin Monster's jaw
+		assertEquals(Math.cos(1.0) * 0.5, angle(((LivingRenderer) LOADER.renderers.get(TheDeathKnightEntity.entity)).func_217764_d(), "Cintura", 'x'), 1e-5);
+		assertEquals(7.0, angle(((LivingRenderer) LOADER.renderers.get(TheHoveringInfernoEntity.entity)).func_217764_d(), "ControladordeEscudos", 'y'), 1e-5);
+		for (EntityType<?> type : new EntityType<?>[] {YinMonsterChainedEntity.entity, YinMonsterEntity.entity, YinMonsterFullPowerEntity.entity})
+			assertEquals(Math.cos(0.6662) * 0.5, angle(((LivingRenderer) LOADER.renderers.get(type)).func_217764_d(), "Mandibula", 'x'), 1e-5);
 	}
 }
