@@ -1,5 +1,6 @@
 package net.mcreator.oreandbiomesmod.entity;
 
+import static net.mcreator.oreandbiomesmod.entity.AnimalsTest.angle;
 import static net.mcreator.oreandbiomesmod.entity.AnimalsTest.attribute;
 import static net.mcreator.oreandbiomesmod.entity.AnimalsTest.spawn;
 import static org.junit.Assert.assertEquals;
@@ -45,6 +46,7 @@ import net.minecraft.potion.Effects;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.Hand;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.dimension.DimensionType;
 import net.minecraft.world.server.ServerBossInfo;
@@ -115,7 +117,7 @@ public class MonstersTest {
 	}
 
 	/** The mob's own ranged goal, started against the target and run until it shoots. */
-	private AbstractArrowEntity rangedShot(MobEntity mob, LivingEntity target) {
+	static AbstractArrowEntity rangedShot(World world, MobEntity mob, LivingEntity target) {
 		mob.func_70624_b(target);
 		Goal goal = mob.field_70714_bg.getGoals().stream().filter(g -> g.func_220770_h() == 1 && g.func_220772_j() instanceof RangedAttackGoal)
 				.map(PrioritizedGoal::func_220772_j).findFirst().get();
@@ -139,9 +141,9 @@ public class MonstersTest {
 		assertSame(Blocks.field_150355_j, world.func_180495_p(new BlockPos(1, 63, 0)).func_177230_c());
 		player.func_70012_b(0, 64, 10, 0, 0);
 		world.func_217376_c(player);
-		assertTrue(rangedShot(witch, player) instanceof FrostItem.ArrowCustomEntity);
+		assertTrue(rangedShot(world, witch, player) instanceof FrostItem.ArrowCustomEntity);
 		MobEntity painNight = spawn(ThePainNightEntity.entity, world, 0, 70, -10);
-		assertTrue(rangedShot(painNight, player) instanceof PainNightFireballItem.ArrowCustomEntity);
+		assertTrue(rangedShot(world, painNight, player) instanceof PainNightFireballItem.ArrowCustomEntity);
 	}
 
 	@Test
@@ -232,7 +234,7 @@ public class MonstersTest {
 
 	@SuppressWarnings({"unchecked", "rawtypes"})
 	@Test
-	public void eachMonsterRendererBuildsItsModelAndLayersWithTheirTextures() {
+	public void eachMonsterRendererBuildsItsModelAndLayersWithTheirTextures() throws ReflectiveOperationException {
 		Object[][] rows = {{MimicEntity.entity, "mimic_sem_partes_pretas", null}, {MimicMimicEntity.entity, "mimic_sem_partes_pretas", null},
 				{PurpleSpiderEntity.entity, "purple_spider", "purple_spider_eyes"}, {SpiderQueenEntity.entity, "spider_queen", "spider_queen_eyes"},
 				{FrostbiteWitchEntity.entity, "frostbite_witch", "frostbite_witch_glow"}, {VampireBatEntity.entity, "vampire_bat", "vampire_bat_glow"},
@@ -253,5 +255,9 @@ public class MonstersTest {
 			assertEquals("[entity_cutout_no_cull[ore_and_biomes_mod:textures/" + row[1] + ".png]" + glow + "]", drawn.toString());
 			assertTrue(vertices[0] > 0 && vertices[0] % 24 == 0);
 		}
+		// the models pose from the walk: the mimic's lid and the witch's left leg swing with the limbs
+		assertEquals(-Math.cos(0.6662) * 0.5, angle(((LivingRenderer) LOADER.renderers.get(MimicEntity.entity)).func_217764_d(), "Cabeca", 'x'), 1e-5);
+		assertEquals(-Math.cos(1.0) * 0.5, angle(((LivingRenderer) LOADER.renderers.get(FrostbiteWitchEntity.entity)).func_217764_d(), "PernaEsquerda", 'x'),
+				1e-5);
 	}
 }
