@@ -77,7 +77,7 @@ public class TheVoidDimension extends OreAndBiomesModModElements.ModElement {
 		}
 
 		// the empty inside of a closed obsidian frame (2 to 21 wide, 3 to 21 high) standing along the direction around pos, or null
-		private static List<BlockPos> insideOfFrame(World world, BlockPos pos, Direction along) {
+		static List<BlockPos> insideOfFrame(World world, BlockPos pos, Direction along) {
 			BlockPos corner = pos;
 			for (int i = 0; i < 21 && world.func_175623_d(corner.func_177977_b()); i++)
 				corner = corner.func_177977_b();

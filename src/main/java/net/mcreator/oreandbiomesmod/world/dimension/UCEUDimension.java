@@ -1,6 +1,5 @@
 package net.mcreator.oreandbiomesmod.world.dimension;
 
-import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BiFunction;
 
@@ -8,7 +7,6 @@ import net.mcreator.oreandbiomesmod.OreAndBiomesModModElements;
 import net.mcreator.oreandbiomesmod.item.UCEUItem;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
-import net.minecraft.block.Blocks;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
 import net.minecraft.entity.Entity;
@@ -67,43 +65,13 @@ public class UCEUDimension extends OreAndBiomesModModElements.ModElement {
 
 		public void portalSpawn(World world, BlockPos pos) {
 			for (Direction along : new Direction[]{Direction.EAST, Direction.SOUTH}) {
-				List<BlockPos> inside = insideOfFrame(world, pos, along);
+				List<BlockPos> inside = TheVoidDimension.CustomPortalBlock.insideOfFrame(world, pos, along);
 				if (inside != null) {
 					for (BlockPos blockpos : inside)
 						world.func_180501_a(blockpos, this.func_176223_P(), 18);
 					return;
 				}
 			}
-		}
-
-		// the empty inside of a closed obsidian frame (2 to 21 wide, 3 to 21 high) standing along the direction around pos, or null
-		private static List<BlockPos> insideOfFrame(World world, BlockPos pos, Direction along) {
-			BlockPos corner = pos;
-			for (int i = 0; i < 21 && world.func_175623_d(corner.func_177977_b()); i++)
-				corner = corner.func_177977_b();
-			for (int i = 0; i < 21 && world.func_175623_d(corner.func_177972_a(along.func_176734_d())); i++)
-				corner = corner.func_177972_a(along.func_176734_d());
-			int width = 0, height = 0;
-			while (width <= 21 && world.func_175623_d(corner.func_177967_a(along, width)))
-				width++;
-			while (height <= 21 && world.func_175623_d(corner.func_177981_b(height)))
-				height++;
-			if (width < 2 || width > 21 || height < 3 || height > 21)
-				return null;
-			List<BlockPos> inside = new ArrayList<>();
-			for (int w = -1; w <= width; w++) {
-				for (int h = -1; h <= height; h++) {
-					BlockPos blockpos = corner.func_177967_a(along, w).func_177981_b(h);
-					boolean side = w == -1 || w == width, end = h == -1 || h == height;
-					if (side && end)
-						continue;
-					if (side || end ? world.func_180495_p(blockpos).func_177230_c() != Blocks.field_150343_Z : !world.func_175623_d(blockpos))
-						return null;
-					if (!side && !end)
-						inside.add(blockpos);
-				}
-			}
-			return inside;
 		}
 
 		@Override
