@@ -3,31 +3,56 @@ package net.mcreator.oreandbiomesmod;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.util.Arrays;
 import java.util.List;
 import java.util.Set;
 import java.util.stream.Collectors;
+import java.util.stream.Stream;
 
 import org.junit.Test;
 
-import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.ModList;
+import net.minecraftforge.fml.loading.ExampleHost;
 import net.minecraftforge.fml.loading.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.IForgeRegistry;
 
 public class ModLoadingTest {
 	@Test
-	public void loadsEveryTaggedElementSortedAndRegistersTheSounds() {
-		OreAndBiomesModMod mod = (OreAndBiomesModMod) ModLoader.load("ore_and_biomes_mod").mod;
-		List<OreAndBiomesModModElements.ModElement> elements = mod.elements.getElements();
+	public void loadsEveryElementSortedRegistersAllTheModsObjectsAndTheHostPrintsThem() throws Exception {
+		OreAndBiomesModModElements elements = ((OreAndBiomesModMod) ModLoader.load("ore_and_biomes_mod").mod).elements;
+		List<OreAndBiomesModModElements.ModElement> loaded = elements.getElements();
 		Set<String> tagged = ModList.get().getModFileById("ore_and_biomes_mod").getFile().getScanResult().getAnnotations().stream()
 				.filter(a -> a.getAnnotationType().getClassName().equals(OreAndBiomesModModElements.ModElement.Tag.class.getName()))
 				.map(a -> a.getClassType().getClassName()).collect(Collectors.toSet());
-		assertEquals(tagged, elements.stream().map(e -> e.getClass().getName()).collect(Collectors.toSet()));
-		for (int i = 1; i < elements.size(); i++)
-			assertTrue(elements.get(i - 1).sortid <= elements.get(i).sortid);
-		long modSounds = ForgeRegistries.SOUND_EVENTS.getKeys().stream().filter(k -> k.func_110624_b().equals("ore_and_biomes_mod")).count();
-		assertEquals(34, modSounds);
-		assertEquals(new ResourceLocation("ore_and_biomes_mod:seaprincescream"),
-				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ore_and_biomes_mod", "seaprincescream")).func_187503_a());
+		assertEquals(tagged, loaded.stream().map(e -> e.getClass().getName()).collect(Collectors.toSet()));
+		for (int i = 1; i < loaded.size(); i++)
+			assertTrue(loaded.get(i - 1).sortid <= loaded.get(i).sortid);
+		// every source file of the mod is in the build
+		Path root = Paths.get("src/main/java");
+		try (Stream<Path> files = Files.walk(root.resolve("net/mcreator/oreandbiomesmod"))) {
+			for (Path file : files.filter(f -> f.toString().endsWith(".java")).collect(Collectors.toList()))
+				Class.forName(root.relativize(file).toString().replace(".java", "").replace('/', '.'));
+		}
+		Object[][] registries = {{ForgeRegistries.BLOCKS, elements.getBlocks().size()}, {ForgeRegistries.ITEMS, elements.getItems().size()},
+				{ForgeRegistries.ENTITIES, elements.getEntities().size()}, {ForgeRegistries.SOUND_EVENTS, 34}};
+		for (Object[] row : registries)
+			assertEquals(row[1], (int) ((IForgeRegistry<?>) row[0]).getKeys().stream().filter(k -> k.func_110624_b().equals("ore_and_biomes_mod")).count());
+		PrintStream out = System.out;
+		ByteArrayOutputStream printed = new ByteArrayOutputStream();
+		System.setOut(new PrintStream(printed, true));
+		try {
+			ExampleHost.main(new String[0]);
+		} finally {
+			System.setOut(out);
+		}
+		List<String> lines = Arrays.asList(printed.toString().split("\\R"));
+		assertTrue(lines.contains("minecraft:sound_event: " + ForgeRegistries.SOUND_EVENTS.getKeys().size()));
+		assertTrue(lines.contains("  ore_and_biomes_mod:seaprincescream"));
 	}
 }

@@ -3,6 +3,8 @@ package net.mcreator.oreandbiomesmod.procedures;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -32,7 +34,19 @@ public class FirstCommitProceduresTest {
 	}
 
 	@Test
-	public void frozenPotionPutsIceInTheBoxAroundThePosition() {
+	public void frozenPotionPutsIceInTheBoxAroundThePositionOrWithoutAWorldPrintsItsErrorAndChangesNothing() {
+		Map<String, Object> deps = at(10, 64, 10, world);
+		deps.remove("world");
+		PrintStream err = System.err;
+		ByteArrayOutputStream printed = new ByteArrayOutputStream();
+		System.setErr(new PrintStream(printed, true));
+		try {
+			FrozenPotionStartedappliedProcedure.executeProcedure(deps);
+		} finally {
+			System.setErr(err);
+		}
+		assertEquals("Failed to load dependency world for procedure FrozenPotionStartedapplied!", printed.toString().trim());
+		assertEquals(Blocks.field_150350_a, world.func_180495_p(new BlockPos(10, 64, 10)).func_177230_c());
 		FrozenPotionStartedappliedProcedure.executeProcedure(at(10, 64, 10, world));
 		for (int dx = -1; dx <= 1; dx++)
 			for (int dy = 0; dy <= 2; dy++)
@@ -40,14 +54,6 @@ public class FirstCommitProceduresTest {
 					assertEquals(Blocks.field_150432_aD, world.func_180495_p(new BlockPos(10 + dx, 64 + dy, 10 + dz)).func_177230_c());
 		assertEquals(Blocks.field_150350_a, world.func_180495_p(new BlockPos(10, 67, 10)).func_177230_c());
 		assertEquals(Blocks.field_150350_a, world.func_180495_p(new BlockPos(12, 64, 10)).func_177230_c());
-	}
-
-	@Test
-	public void frozenPotionWithoutAWorldChangesNothing() {
-		Map<String, Object> deps = at(10, 64, 10, world);
-		deps.remove("world");
-		FrozenPotionStartedappliedProcedure.executeProcedure(deps);
-		assertEquals(Blocks.field_150350_a, world.func_180495_p(new BlockPos(10, 64, 10)).func_177230_c());
 	}
 
 	@Test
