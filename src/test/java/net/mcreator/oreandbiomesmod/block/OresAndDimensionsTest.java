@@ -9,11 +9,14 @@ import java.util.Random;
 
 import org.junit.Test;
 
+import net.mcreator.oreandbiomesmod.item.CoconutItem;
+import net.mcreator.oreandbiomesmod.item.CoconutWaterItem;
 import net.mcreator.oreandbiomesmod.item.RubyItem;
 import net.mcreator.oreandbiomesmod.item.ShatteredCoalItem;
 import net.mcreator.oreandbiomesmod.item.ShatteredDiamondItem;
 import net.mcreator.oreandbiomesmod.item.ShatteredEmeraldItem;
 import net.mcreator.oreandbiomesmod.item.ShatteredRubyItem;
+import net.mcreator.oreandbiomesmod.item.SkyQueenEggItemItem;
 import net.mcreator.oreandbiomesmod.item.TheVoidItem;
 import net.mcreator.oreandbiomesmod.item.UCEUItem;
 import net.mcreator.oreandbiomesmod.world.dimension.TheVoidDimension;
@@ -94,7 +97,13 @@ public class OresAndDimensionsTest {
 				{DirtRubyOreBlock.block, ShatteredRubyItem.block, 4}, {DirtGoldOreBlock.block, Items.field_151074_bl, 4},
 				{DirtIronOreBlock.block, Items.field_191525_da, 4}, {DirtLapisLazuliOreBlock.block, Items.field_196128_bn, 3},
 				{DirtRedstoneOreBlock.block, Items.field_151137_ax, 2}, {NestBlockBlock.block, Items.field_151055_y, 9},
-				{SequoiaLogBlock.block, SequoiaLogBlock.block.func_199767_j(), 1}, {CloudBlockBlock.block, Items.field_190931_a, 0}};
+				{SequoiaLogBlock.block, SequoiaLogBlock.block.func_199767_j(), 1}, {CloudBlockBlock.block, Items.field_190931_a, 0},
+				{BrownCoconutBlock.block, CoconutItem.block, 3}, {GreenCoconutBlock.block, CoconutWaterItem.block, 1},
+				{MegaGlowstoneBlockBlock.block, Items.field_151114_aO, 3}, {PalmtreeLogBlock.block, PalmtreeLog2Block.block.func_199767_j(), 1},
+				{PalmtreeLog3Block.block, PalmtreeLog2Block.block.func_199767_j(), 1}, {PalmtreeLog2Block.block, PalmtreeLog2Block.block.func_199767_j(), 1},
+				{SequoiaLeavesBlock.block, Items.field_190931_a, 0}, {SequoiaShellBlock.block, SequoiaShellBlock.block.func_199767_j(), 1},
+				{SequoiaWoodBlock.block, SequoiaWoodBlock.block.func_199767_j(), 1}, {SoulBlockBlock.block, SoulBlockBlock.block.func_199767_j(), 1},
+				{SkyQueenEggBlock.block, SkyQueenEggItemItem.block, 1}};
 		for (Object[] drop : drops) {
 			List<ItemStack> stacks = ((Block) drop[0]).func_176223_P().func_215693_a(new LootContext.Builder(world));
 			assertEquals(1, stacks.size());
@@ -130,13 +139,15 @@ public class OresAndDimensionsTest {
 	}
 
 	@Test
-	public void sequoiaLogAndNestFaceByTheClickedSideAndTurnAsTheirCodeSays() {
+	public void sequoiaBlocksAndNestFaceByTheClickedSideAndTurnAsTheirCodeSays() {
 		ServerWorld world = new ServerWorld(DimensionType.field_223227_a_);
 		ServerPlayerEntity player = new ServerPlayerEntity(world);
 		Direction[][] placements = {{Direction.WEST, Direction.UP}, {Direction.EAST, Direction.UP}, {Direction.NORTH, Direction.EAST},
 				{Direction.SOUTH, Direction.EAST}, {Direction.UP, Direction.SOUTH}, {Direction.DOWN, Direction.SOUTH}};
-		for (Block block : new Block[]{SequoiaLogBlock.block, NestBlockBlock.block}) {
-			BlockPos clicked = new BlockPos(block == NestBlockBlock.block ? 10 : 0, 64, 0);
+		Block[] blocks = {SequoiaLogBlock.block, NestBlockBlock.block, SequoiaShellBlock.block, SequoiaWoodBlock.block};
+		for (int i = 0; i < blocks.length; i++) {
+			Block block = blocks[i];
+			BlockPos clicked = new BlockPos(i * 10, 64, 0);
 			world.func_175656_a(clicked, Blocks.field_150348_b.func_176223_P());
 			for (Direction[] placement : placements) {
 				assertEquals(ActionResultType.SUCCESS, use(player, block.func_199767_j(), clicked, placement[0]));

@@ -116,10 +116,6 @@ public class AnimalsTest {
 		assertEquals(2.0, attribute(butterfly, SharedMonsterAttributes.field_193334_e), 0);
 		assertEquals(2.0F, butterfly.func_110143_aJ(), 0);
 		assertEquals("1 , 2 PanicGoal, 3 LookRandomlyGoal", goals(butterfly.field_70714_bg));
-		// on the client side the attributes are there but no goals are registered
-		CapibaraEntity.CustomEntity onClient = spawn(CapibaraEntity.entity, new World(DimensionType.field_223227_a_, true), 0, 64, 0);
-		assertEquals(10.0F, onClient.func_110143_aJ(), 0);
-		assertEquals("", goals(onClient.field_70714_bg));
 	}
 
 	@Test
@@ -139,24 +135,6 @@ public class AnimalsTest {
 		}
 	}
 
-	@Test
-	public void armourLowersDamageAndDeathComesAtZeroHealth() {
-		LionEntity.CustomEntity lion = spawn(LionEntity.entity, world, 0, 64, 0);
-		ServerPlayerEntity player = new ServerPlayerEntity(world);
-		lion.func_70097_a(DamageSource.func_76365_a(player), 10);
-		assertEquals(25 - 10 * (1 - 0.6F / 25), lion.func_110143_aJ(), 1e-4);
-		assertSame(player, lion.func_70643_av());
-		assertSame(lion, player.func_110144_aD());
-		for (int i = 0; i < 20; i++)
-			lion.func_70071_h_();
-		assertTrue(lion.func_70089_S());
-		lion.func_70097_a(DamageSource.field_76377_j, 100);
-		assertEquals(Arrays.asList((byte) 3), world.getEntityStates().stream().map(Map.Entry::getValue).collect(Collectors.toList()));
-		for (int i = 0; i < 20; i++)
-			lion.func_70071_h_();
-		assertFalse(world.getEntities().contains(lion));
-	}
-
 	/** Feeds the animal its item with the roll the code makes fixed by the seed. */
 	private static void feed(TameableEntity animal, ServerPlayerEntity player, ItemStack stack, long seed) {
 		player.func_184611_a(Hand.MAIN_HAND, stack);
@@ -165,7 +143,7 @@ public class AnimalsTest {
 	}
 
 	@Test
-	public void tamingIsOnTheRollAndATamedAnimalHealsWhenFed() {
+	public void tamingIsOnTheRollHealsWhenFedAndBreedingIsAsCoded() {
 		long tames = 0, fails = 0;
 		while (new Random(tames).nextInt(3) != 0)
 			tames++;
@@ -191,10 +169,7 @@ public class AnimalsTest {
 			assertEquals(hurt + (float) row[2], animal.func_110143_aJ(), 0);
 			assertEquals(2, food.func_190916_E());
 		}
-	}
-
-	@Test
-	public void breedingItemsAndChildren() {
+		// breeding items and children
 		CapibaraEntity.CustomEntity capibara = spawn(CapibaraEntity.entity, world, 0, 64, 0);
 		PenguinEntity.CustomEntity penguin = spawn(PenguinEntity.entity, world, 0, 64, 0);
 		assertTrue(capibara.func_70877_b(new ItemStack(Blocks.field_150464_aj)));

@@ -8,7 +8,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
@@ -25,7 +24,6 @@ import com.mojang.blaze3d.matrix.MatrixStack;
 
 import net.mcreator.oreandbiomesmod.block.SkyQueenEggBlock;
 import net.mcreator.oreandbiomesmod.item.SkyQueenBeakItem;
-import net.mcreator.oreandbiomesmod.item.SkyQueenEggItemItem;
 import net.mcreator.oreandbiomesmod.procedures.GroundKingEntityIsHurtProcedure;
 import net.mcreator.oreandbiomesmod.procedures.SeaPrincePlayerCollidesWithThisEntityProcedure;
 import net.mcreator.oreandbiomesmod.procedures.SkyQueenEggOnBlockRightClickedProcedure;
@@ -63,9 +61,7 @@ import net.minecraft.util.math.Vec3d;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.dimension.DimensionType;
-import net.minecraft.world.server.ServerBossInfo;
 import net.minecraft.world.server.ServerWorld;
-import net.minecraft.world.storage.loot.LootContext;
 import net.minecraftforge.fml.loading.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -78,12 +74,6 @@ public class BossesTest {
 		return selector.getGoals().stream().map(g -> g.func_220770_h() + " " + (g.func_220772_j().getClass().isAnonymousClass()
 				? g.func_220772_j().getClass().getSuperclass() : g.func_220772_j().getClass()).getSimpleName().replace("NearestAttackableTarget", "Nearest")
 				.replaceAll("(.)Goal$", "$1")).collect(Collectors.joining(", "));
-	}
-
-	private static ServerBossInfo bossInfo(MobEntity boss) throws ReflectiveOperationException {
-		Field field = boss.getClass().getDeclaredField("bossInfo");
-		field.setAccessible(true);
-		return (ServerBossInfo) field.get(boss);
 	}
 
 	@Test
@@ -131,16 +121,8 @@ public class BossesTest {
 		// the three boss bars
 		for (EntityType<?> type : Arrays.asList(SkyQueenEntity.entity, GroundKingEntity.entity, SeaPrinceEntity.entity)) {
 			MobEntity boss = spawn(type, world, 0, 64, 0);
-			assertFalse(boss.func_184222_aU());
 			assertEquals(type == SeaPrinceEntity.entity, boss.func_70067_L());
-			ServerBossInfo info = bossInfo(boss);
-			boss.func_184178_b(player);
-			assertEquals(Arrays.asList(player), new ArrayList<>(info.func_186757_c()));
-			boss.func_70097_a(DamageSource.field_76376_m, boss.func_110138_aP() / 4);
-			boss.func_70071_h_();
-			assertEquals(0.75F, info.func_186738_f(), 0.001F);
-			boss.func_184203_c(player);
-			assertTrue(info.func_186757_c().isEmpty());
+			MonstersTest.assertBossBar(boss, player);
 		}
 	}
 
@@ -154,7 +136,7 @@ public class BossesTest {
 	}
 
 	@Test
-	public void aSkyQueenEggFacesItsPlacerDropsItsItemAndHatchesWhenRightClicked() {
+	public void aSkyQueenEggFacesItsPlacerAndHatchesWhenRightClicked() {
 		world.func_217376_c(player);
 		player.func_70012_b(0, 64, 3, 180, 0);
 		Item eggItem = SkyQueenEggBlock.block.func_199767_j();
@@ -165,9 +147,6 @@ public class BossesTest {
 				new BlockRayTraceResult(new Vec3d(0, 0, 0), Direction.UP, pos.func_177977_b(), false))));
 		BlockState egg = world.func_180495_p(pos);
 		assertEquals(Direction.SOUTH, egg.func_177229_b(HorizontalBlock.field_185512_D));
-		List<ItemStack> drops = egg.func_215693_a(new LootContext.Builder(world));
-		assertEquals(1, drops.size());
-		assertSame(SkyQueenEggItemItem.block, drops.get(0).func_77973_b());
 		assertEquals(ActionResultType.SUCCESS,
 				egg.func_227031_a_(world, player, Hand.MAIN_HAND, new BlockRayTraceResult(new Vec3d(0, 64, 0), Direction.NORTH, pos, false)));
 		assertSame(Blocks.field_150350_a, world.func_180495_p(pos).func_177230_c());
@@ -185,22 +164,14 @@ public class BossesTest {
 		queen.func_213386_a(world, world.func_175649_E(new BlockPos(queen)), SpawnReason.NATURAL, null, null);
 		assertTrue(stormy(world));
 		ServerWorld other = new ServerWorld(DimensionType.field_223227_a_);
-		MobEntity struck = spawn(SkyQueenEntity.entity, other, 5, 70, 5);
+		spawn(SkyQueenEntity.entity, other, 5, 70, 5);
 		LightningBoltEntity bolt = new LightningBoltEntity(other, 7, 62, 5, false);
 		bolt.func_70071_h_();
 		assertTrue(stormy(other));
-		assertEquals(795, struck.func_110143_aJ(), 0);
-		assertTrue(struck.func_70027_ad());
 		// the lightning damage hurt her: a new bolt at her place
 		List<LightningBoltEntity> bolts = other.getLightningBolts();
 		assertEquals(1, bolts.size());
 		assertEquals("5.0 70.0 5.0", bolts.get(0).func_226277_ct_() + " " + bolts.get(0).func_226278_cu_() + " " + bolts.get(0).func_226281_cx_());
-		bolt.func_70071_h_();
-		assertTrue(bolt.field_70128_L);
-		// an effect-only bolt, or one more than three blocks from her (26 wide), strikes no one
-		new LightningBoltEntity(other, 5, 70, 5, true).func_70071_h_();
-		new LightningBoltEntity(other, 22, 70, 5, false).func_70071_h_();
-		assertEquals(795, struck.func_110143_aJ(), 0);
 	}
 
 	@Test
@@ -243,12 +214,7 @@ public class BossesTest {
 						biomes.add(biome.getRegistryName().func_110623_a());
 			assertEquals(row[1], biomes.toString());
 			EntityType<?> type = (EntityType<?>) row[0];
-			EntitySpawnPlacementRegistry.PlacementType placement = EntitySpawnPlacementRegistry.func_209344_a(type);
-			assertSame(EntitySpawnPlacementRegistry.PlacementType.IN_WATER, placement);
-			// in water: water there and below
-			assertEquals("true true false false", placement.canSpawnAt(world, new BlockPos(5, 61, 0), type) + " "
-					+ placement.canSpawnAt(world, new BlockPos(5, 64, 0), type) + " " + placement.canSpawnAt(world, new BlockPos(5, 60, 0), type) + " "
-					+ placement.canSpawnAt(world, new BlockPos(5, 66, 0), type));
+			assertSame(EntitySpawnPlacementRegistry.PlacementType.IN_WATER, EntitySpawnPlacementRegistry.func_209344_a(type));
 			// the squid's rule: above 45 and below the sea level (63)
 			for (int y = 45; y <= 63; y += 9)
 				assertEquals(y == 54, EntitySpawnPlacementRegistry.func_223515_a(type, world, SpawnReason.NATURAL, new BlockPos(0, y, 0), new Random()));

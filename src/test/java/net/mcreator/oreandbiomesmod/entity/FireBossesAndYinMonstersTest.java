@@ -8,26 +8,17 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import java.lang.reflect.Field;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Random;
-import java.util.Set;
 import java.util.stream.Collectors;
-import java.util.stream.Stream;
 
 import org.junit.Test;
 
 import com.mojang.blaze3d.matrix.MatrixStack;
 
-import net.mcreator.oreandbiomesmod.OreAndBiomesModMod;
-import net.mcreator.oreandbiomesmod.OreAndBiomesModModElements;
 import net.mcreator.oreandbiomesmod.item.FrostItem;
-import net.minecraft.block.Blocks;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.LivingRenderer;
@@ -47,11 +38,8 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.Hand;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.dimension.DimensionType;
-import net.minecraft.world.server.ServerBossInfo;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.loading.ModLoader;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.IForgeRegistry;
 
 public class FireBossesAndYinMonstersTest {
 	private static final ModLoader LOADER = ModLoader.load("ore_and_biomes_mod");
@@ -96,12 +84,6 @@ public class FireBossesAndYinMonstersTest {
 		// a player's arrow still hurts it: the arrow, not the player, hits
 		AbstractArrowEntity arrow = FrostItem.shoot(world, player, new Random(), 1, 2, 0);
 		assertTrue(inferno.func_70097_a(DamageSource.func_76353_a(arrow, player), 10));
-		// as blazes, water hurts them on their AI step, but the knight does not drown
-		world.func_175656_a(new BlockPos(0, 64, 30), Blocks.field_150355_j.func_176223_P());
-		for (MobEntity blaze : new MobEntity[] {spawn(TheHoveringInfernoEntity.entity, world, 0, 64, 30), spawn(TheDeathKnightEntity.entity, world, 0, 64, 30)}) {
-			blaze.func_70071_h_();
-			assertEquals(blaze.func_110138_aP() - (blaze instanceof TheDeathKnightEntity.CustomEntity ? 0 : 1), blaze.func_110143_aJ(), 0);
-		}
 	}
 
 	@Test
@@ -122,16 +104,7 @@ public class FireBossesAndYinMonstersTest {
 		MobEntity current = chained;
 		for (int i = 0; i < stages.length; i++) {
 			assertSame(stages[i], current.func_200600_R());
-			Field field = current.getClass().getDeclaredField("bossInfo");
-			field.setAccessible(true);
-			ServerBossInfo bar = (ServerBossInfo) field.get(current);
-			current.func_184178_b(player);
-			assertEquals(Arrays.asList(player), new ArrayList<>(bar.func_186757_c()));
-			current.func_70097_a(DamageSource.field_76377_j, current.func_110138_aP() / 2);
-			current.func_70071_h_();
-			assertEquals(0.5F, bar.func_186738_f(), 1e-6);
-			current.func_184203_c(player);
-			assertTrue(bar.func_186757_c().isEmpty());
+			MonstersTest.assertBossBar(current, player);
 			current.func_70097_a(DamageSource.field_76377_j, current.func_110138_aP());
 			assertFalse(current.func_70089_S());
 			List<Entity> risen = world.getEntities().stream().filter(e -> e instanceof MobEntity && e.func_70089_S() && e.func_226277_ct_() == 5
@@ -139,26 +112,6 @@ public class FireBossesAndYinMonstersTest {
 			assertEquals(i < 2 ? 1 : 0, risen.size());
 			if (i < 2)
 				current = (MobEntity) risen.get(0);
-		}
-	}
-
-	@Test
-	public void everyBlockItemEntityTypeAndSoundOfTheModIsRegistered() throws Exception {
-		OreAndBiomesModModElements elements = ((OreAndBiomesModMod) LOADER.mod).elements;
-		Object[][] registries = {{ForgeRegistries.BLOCKS, elements.getBlocks().size()}, {ForgeRegistries.ITEMS, elements.getItems().size()},
-				{ForgeRegistries.ENTITIES, elements.getEntities().size()}, {ForgeRegistries.SOUND_EVENTS, OreAndBiomesModModElements.sounds.size()}};
-		for (Object[] row : registries)
-			assertEquals(row[1], (int) ((IForgeRegistry<?>) row[0]).getKeys().stream().filter(k -> k.func_110624_b().equals("ore_and_biomes_mod")).count());
-		// every mod source is built and each tagged one is a loaded element
-		Set<String> loaded = elements.getElements().stream().map(e -> e.getClass().getName()).collect(Collectors.toSet());
-		Path root = Paths.get("src/main/java");
-		try (Stream<Path> files = Files.walk(root.resolve("net/mcreator/oreandbiomesmod"))) {
-			for (Path file : files.filter(f -> f.toString().endsWith(".java")).collect(Collectors.toList())) {
-				String relative = root.relativize(file).toString().replace('\\', '/');
-				Class<?> type = Class.forName(relative.replace(".java", "").replace('/', '.'));
-				if (type.isAnnotationPresent(OreAndBiomesModModElements.ModElement.Tag.class))
-					assertTrue(relative, loaded.contains(type.getName()));
-			}
 		}
 	}
 

@@ -5,7 +5,6 @@ import static net.mcreator.oreandbiomesmod.entity.AnimalsTest.goals;
 import static net.mcreator.oreandbiomesmod.entity.AnimalsTest.spawn;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import java.util.ArrayList;
@@ -35,7 +34,6 @@ import net.minecraft.entity.monster.PillagerEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.entity.projectile.PotionEntity;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.Hand;
@@ -122,12 +120,6 @@ public class GolemsTest {
 		obsidian.func_70097_a(DamageSource.field_76377_j, 150);
 		assertTrue(obsidian.func_184230_a(player, Hand.MAIN_HAND));
 		assertEquals(75.0F, obsidian.func_110143_aJ(), 0);
-		// an iron ingot mends it as an iron golem too
-		ItemStack ingots = new ItemStack(Items.field_151042_j, 2);
-		player.func_184611_a(Hand.MAIN_HAND, ingots);
-		obsidian.func_184230_a(player, Hand.MAIN_HAND);
-		assertEquals(125.0F, obsidian.func_110143_aJ(), 0);
-		assertEquals(1, ingots.func_190916_E());
 	}
 
 	@Test

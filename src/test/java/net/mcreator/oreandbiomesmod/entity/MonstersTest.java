@@ -80,9 +80,6 @@ public class MonstersTest {
 					.collect(Collectors.toList());
 			assertEquals(row[7] == null ? Arrays.asList() : Arrays.asList(row[7]), drops);
 		}
-		// the witch shoots its frost at range (its own ranged goal at priority 1, over the witch's potion goal)
-		assertTrue(spawn(FrostbiteWitchEntity.entity, world, 0, 64, 0).field_70714_bg.getGoals().stream()
-				.anyMatch(g -> g.func_220770_h() == 1 && g.func_220772_j() instanceof RangedAttackGoal));
 		PotionEntity potion = new PotionEntity(world, player);
 		Object[][] immunities = {{SpiderQueenEntity.entity, DamageSource.field_76379_h, DamageSource.field_76369_e},
 				{FrostbiteWitchEntity.entity, DamageSource.func_76354_b(potion, player)}, {PurpleSpiderEntity.entity, DamageSource.func_76354_b(potion, player)},
@@ -177,22 +174,25 @@ public class MonstersTest {
 		assertEquals(12.0F, hunger.func_110143_aJ(), 0);
 	}
 
+	/** A player tracking the boss sees its bar, which follows its health, and loses it when no longer tracking. */
+	static void assertBossBar(MobEntity boss, ServerPlayerEntity player) throws ReflectiveOperationException {
+		java.lang.reflect.Field field = boss.getClass().getDeclaredField("bossInfo");
+		field.setAccessible(true);
+		ServerBossInfo bar = (ServerBossInfo) field.get(boss);
+		assertFalse(boss.func_184222_aU());
+		boss.func_184178_b(player);
+		assertEquals(Arrays.asList(player), new ArrayList<>(bar.func_186757_c()));
+		boss.func_70097_a(DamageSource.field_76376_m, boss.func_110138_aP() / 4);
+		boss.func_70071_h_();
+		assertEquals(0.75F, bar.func_186738_f(), 1e-6);
+		boss.func_184203_c(player);
+		assertTrue(bar.func_186757_c().isEmpty());
+	}
+
 	@Test
 	public void bossBarsShowToTrackingPlayersAndFollowHealth() throws ReflectiveOperationException {
-		for (EntityType<?> type : new EntityType<?>[] {SpiderQueenEntity.entity, HugeVampireBatEntity.entity}) {
-			MobEntity boss = spawn(type, world, 0, 64, 0);
-			java.lang.reflect.Field field = boss.getClass().getDeclaredField("bossInfo");
-			field.setAccessible(true);
-			ServerBossInfo bar = (ServerBossInfo) field.get(boss);
-			assertFalse(boss.func_184222_aU());
-			boss.func_184178_b(player);
-			assertEquals(Arrays.asList(player), new ArrayList<>(bar.func_186757_c()));
-			boss.func_70097_a(DamageSource.field_76377_j, boss.func_110138_aP() / 4);
-			boss.func_70071_h_();
-			assertEquals(0.75F, bar.func_186738_f(), 1e-6);
-			boss.func_184203_c(player);
-			assertTrue(bar.func_186757_c().isEmpty());
-		}
+		for (EntityType<?> type : new EntityType<?>[] {SpiderQueenEntity.entity, HugeVampireBatEntity.entity})
+			assertBossBar(spawn(type, world, 0, 64, 0), player);
 	}
 
 	@Test

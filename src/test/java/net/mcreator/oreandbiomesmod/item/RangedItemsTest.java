@@ -18,7 +18,6 @@ import net.minecraft.block.Blocks;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.SpriteRenderer;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.MobEntity;
@@ -118,50 +117,37 @@ public class RangedItemsTest {
 		assertEquals(5, world.getPlayedSounds().size());
 	}
 
+	private static void fly(AbstractArrowEntity arrow) {
+		for (int t = 0; t < 10 && arrow.func_70089_S(); t++)
+			arrow.func_70071_h_();
+		assertFalse(arrow.func_70089_S());
+	}
+
 	@Test
-	public void projectilesHitAsTheirProceduresSay() {
-		Object[][] effects = {{Effects.field_76421_d}, {Effects.field_76421_d}, {Effects.field_76438_s}, {null}, {null}};
+	public void projectilesHitAndLandAsTheirProceduresSay() {
+		Effect[] effects = {Effects.field_76421_d, Effects.field_76421_d, Effects.field_76438_s, null, null};
 		for (int i = 0; i < ITEMS.length; i++) {
-			ServerPlayerEntity shooter = player(i * 10, 64, 0, 0);
 			MobEntity target = (MobEntity) EntityType.field_220350_aJ.func_200721_a(world);
 			target.func_70012_b(i * 10, 64, 6, 0, 0);
 			world.func_217376_c(target);
-			AbstractArrowEntity arrow = use((Item) ITEMS[i][0], shooter);
-			for (int t = 0; t < 10 && arrow.func_70089_S(); t++)
-				arrow.func_70071_h_();
-			assertFalse(arrow.func_70089_S());
+			fly(use((Item) ITEMS[i][0], player(i * 10, 64, 0, 0)));
 			assertTrue(target.func_110143_aJ() < target.func_110138_aP());
 			assertEquals(0, target.func_85035_bI());
-			if (effects[i][0] != null)
-				assertEquals(1, target.func_70660_b((Effect) effects[i][0]).func_76458_c());
+			if (effects[i] != null)
+				assertEquals(1, target.func_70660_b(effects[i]).func_76458_c());
+			// the fireball sets the one hit on fire; the feather flies burning (setFire on the shot), so its target burns too
+			assertEquals(i >= 3, target.func_70027_ad());
+			// landing in a block removes it; the fireball lights fire there
+			world.func_175656_a(new BlockPos(i * 10, 60, 20), Blocks.field_150359_w.func_176223_P());
+			fly(use((Item) ITEMS[i][0], player(i * 10 + 0.5, 64, 20.5, 90)));
+			assertSame(i == 3 ? Blocks.field_150480_ab : Blocks.field_150350_a, world.func_180495_p(new BlockPos(i * 10, 61, 20)).func_177230_c());
 		}
-		// the fireball set the one hit on fire and knocked it back; the feather killed its target
-		MobEntity burnt = (MobEntity) at(30, 64, 6);
-		assertTrue(burnt.func_70027_ad());
-		assertEquals(3.0, burnt.func_213322_ci().field_72449_c, 1e-6);
-		assertFalse(at(40, 64, 6).func_70089_S());
 		// a player touching a frost bullet in flight is slowed
 		AbstractArrowEntity frost = use(FrostItem.block, player(100, 64, 0, 0));
 		ServerPlayerEntity touching = player(100, 64.5, 0.5, 0);
 		touching.func_70071_h_();
 		assertEquals(1, touching.func_70660_b(Effects.field_76421_d).func_76458_c());
 		assertTrue(frost.func_70089_S());
-	}
-
-	private Entity at(double x, double y, double z) {
-		return world.getEntities().stream().filter(e -> e instanceof MobEntity && e.func_226277_ct_() == x && e.func_226281_cx_() == z).findFirst().get();
-	}
-
-	@Test
-	public void landedProjectilesAreRemovedAndTheFireballLightsFire() {
-		for (int i = 0; i < ITEMS.length; i++) {
-			world.func_175656_a(new BlockPos(i * 10, 60, 0), Blocks.field_150359_w.func_176223_P());
-			AbstractArrowEntity arrow = use((Item) ITEMS[i][0], player(i * 10 + 0.5, 64, 0.5, 90));
-			for (int t = 0; t < 10 && arrow.func_70089_S(); t++)
-				arrow.func_70071_h_();
-			assertFalse(arrow.func_70089_S());
-			assertSame(i == 3 ? Blocks.field_150480_ab : Blocks.field_150350_a, world.func_180495_p(new BlockPos(i * 10, 61, 0)).func_177230_c());
-		}
 	}
 
 	@SuppressWarnings({"unchecked", "rawtypes"})

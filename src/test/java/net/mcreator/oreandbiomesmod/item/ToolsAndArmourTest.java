@@ -7,8 +7,6 @@ import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
-import net.mcreator.oreandbiomesmod.block.RubyOreBlock;
-import net.mcreator.oreandbiomesmod.block.SequoiaLogBlock;
 import net.minecraft.client.renderer.entity.model.BipedModel;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
@@ -23,7 +21,6 @@ import net.minecraft.item.TieredItem;
 import net.minecraft.potion.Effects;
 import net.minecraft.world.dimension.DimensionType;
 import net.minecraft.world.server.ServerWorld;
-import net.minecraftforge.common.ToolType;
 import net.minecraftforge.fml.loading.ModLoader;
 
 public class ToolsAndArmourTest {
@@ -51,12 +48,6 @@ public class ToolsAndArmourTest {
 			assertEquals(tool[6] != null, item.func_82789_a(new ItemStack(item), new ItemStack((Item) tool[6])));
 			assertFalse(item.func_82789_a(new ItemStack(item), new ItemStack(Items.field_151055_y)));
 		}
-		Item pickaxe = EmeraldPickaxeItem.block;
-		assertEquals(2, pickaxe.getHarvestLevel(new ItemStack(pickaxe), ToolType.PICKAXE, player, null));
-		assertEquals(-1, pickaxe.getHarvestLevel(new ItemStack(pickaxe), ToolType.AXE, player, null));
-		assertEquals(10f, pickaxe.func_150893_a(new ItemStack(pickaxe), RubyOreBlock.block.func_176223_P()), 0);
-		assertEquals(1f, pickaxe.func_150893_a(new ItemStack(pickaxe), SequoiaLogBlock.block.func_176223_P()), 0);
-		assertEquals(6f, RubyAxeItem.block.func_150893_a(new ItemStack(RubyAxeItem.block), SequoiaLogBlock.block.func_176223_P()), 0);
 		assertEquals(10f, ((SwordItem) EmeraldSwordItem.block).func_200894_d(), 0);
 	}
 

@@ -5,16 +5,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import java.util.List;
-
 import org.junit.Test;
 
 import net.mcreator.oreandbiomesmod.item.CoconutItem;
 import net.mcreator.oreandbiomesmod.item.CoconutWaterItem;
-import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
-import net.minecraft.block.DirectionalBlock;
 import net.minecraft.block.HorizontalBlock;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.RenderTypeLookup;
@@ -22,7 +18,6 @@ import net.minecraft.entity.EntityType;
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.ItemStack;
-import net.minecraft.item.Items;
 import net.minecraft.item.UseAction;
 import net.minecraft.potion.Effects;
 import net.minecraft.util.Direction;
@@ -33,10 +28,9 @@ import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.dimension.DimensionType;
 import net.minecraft.world.server.ServerWorld;
-import net.minecraft.world.storage.loot.LootContext;
 import net.minecraftforge.fml.loading.ModLoader;
 
-public class CoconutsAndSequoiaTest {
+public class CoconutsAndSoulBlockTest {
 	static {
 		ModLoader.load("ore_and_biomes_mod");
 	}
@@ -47,21 +41,6 @@ public class CoconutsAndSequoiaTest {
 		double[] actual = {box.field_72340_a, box.field_72338_b, box.field_72339_c, box.field_72336_d, box.field_72337_e, box.field_72334_f};
 		for (int i = 0; i < 6; i++)
 			assertEquals(box.toString(), expected[i], actual[i], 1e-9);
-	}
-
-	@Test
-	public void breakingEachBlockGivesItsDrop() {
-		Object[][] drops = {{BrownCoconutBlock.block, CoconutItem.block, 3}, {GreenCoconutBlock.block, CoconutWaterItem.block, 1},
-				{MegaGlowstoneBlockBlock.block, Items.field_151114_aO, 3}, {PalmtreeLogBlock.block, PalmtreeLog2Block.block.func_199767_j(), 1},
-				{PalmtreeLog3Block.block, PalmtreeLog2Block.block.func_199767_j(), 1}, {PalmtreeLog2Block.block, PalmtreeLog2Block.block.func_199767_j(), 1},
-				{SequoiaLeavesBlock.block, Items.field_190931_a, 0}, {SequoiaShellBlock.block, SequoiaShellBlock.block.func_199767_j(), 1},
-				{SequoiaWoodBlock.block, SequoiaWoodBlock.block.func_199767_j(), 1}, {SoulBlockBlock.block, SoulBlockBlock.block.func_199767_j(), 1}};
-		for (Object[] drop : drops) {
-			List<ItemStack> stacks = ((Block) drop[0]).func_176223_P().func_215693_a(new LootContext.Builder(world));
-			assertEquals(1, stacks.size());
-			assertEquals(drop[0].toString(), drop[1], stacks.get(0).func_77973_b());
-			assertEquals(drop[0].toString(), drop[2], stacks.get(0).func_190916_E());
-		}
 	}
 
 	@Test
@@ -83,20 +62,6 @@ public class CoconutsAndSequoiaTest {
 		assertBox(new double[]{0.2, 0, 0.2, 0.8, 1, 0.8}, green.func_196954_c(world, ground).func_197752_a());
 		assertEquals(RenderType.func_228641_d_(), RenderTypeLookup.func_228390_a_(brown));
 		assertEquals(RenderType.func_228641_d_(), RenderTypeLookup.func_228390_a_(green));
-	}
-
-	@Test
-	public void sequoiaShellAndWoodFaceByTheClickedSideAndTurnAsTheirCodeSays() {
-		BlockPos clicked = new BlockPos(0, 64, 0);
-		world.func_175656_a(clicked, Blocks.field_150348_b.func_176223_P());
-		use(player, SequoiaShellBlock.block.func_199767_j(), clicked, Direction.NORTH);
-		use(player, SequoiaWoodBlock.block.func_199767_j(), clicked, Direction.EAST);
-		BlockState shell = world.func_180495_p(clicked.func_177972_a(Direction.NORTH));
-		BlockState wood = world.func_180495_p(clicked.func_177972_a(Direction.EAST));
-		assertEquals(Direction.EAST, shell.func_177229_b(DirectionalBlock.field_176387_N));
-		assertEquals(Direction.UP, wood.func_177229_b(DirectionalBlock.field_176387_N));
-		assertEquals(Direction.UP, shell.func_185907_a(Rotation.CLOCKWISE_90).func_177229_b(DirectionalBlock.field_176387_N));
-		assertEquals(Direction.WEST, wood.func_185907_a(Rotation.COUNTERCLOCKWISE_90).func_177229_b(DirectionalBlock.field_176387_N));
 	}
 
 	@Test
