@@ -16,7 +16,6 @@ import java.util.stream.Stream;
 
 import org.junit.Test;
 
-import net.minecraftforge.fml.ModList;
 import net.minecraftforge.fml.loading.ExampleHost;
 import net.minecraftforge.fml.loading.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -27,18 +26,18 @@ public class ModLoadingTest {
 	public void loadsEveryElementSortedRegistersAllTheModsObjectsAndTheHostPrintsThem() throws Exception {
 		OreAndBiomesModModElements elements = ((OreAndBiomesModMod) ModLoader.load("ore_and_biomes_mod").mod).elements;
 		List<OreAndBiomesModModElements.ModElement> loaded = elements.getElements();
-		Set<String> tagged = ModList.get().getModFileById("ore_and_biomes_mod").getFile().getScanResult().getAnnotations().stream()
-				.filter(a -> a.getAnnotationType().getClassName().equals(OreAndBiomesModModElements.ModElement.Tag.class.getName()))
-				.map(a -> a.getClassType().getClassName()).collect(Collectors.toSet());
-		assertEquals(tagged, loaded.stream().map(e -> e.getClass().getName()).collect(Collectors.toSet()));
 		for (int i = 1; i < loaded.size(); i++)
 			assertTrue(loaded.get(i - 1).sortid <= loaded.get(i).sortid);
-		// every source file of the mod is in the build
+		// every source file of the mod is in the build, and each tagged one is a loaded element
+		Set<Class<?>> types = loaded.stream().map(Object::getClass).collect(Collectors.toSet());
 		Path root = Paths.get("src/main/java");
 		try (Stream<Path> files = Files.walk(root.resolve("net/mcreator/oreandbiomesmod"))) {
-			for (Path file : files.filter(f -> f.toString().endsWith(".java")).collect(Collectors.toList()))
-				Class.forName(root.relativize(file).toString().replace(".java", "").replace('/', '.'));
+			for (Path file : files.filter(f -> f.toString().endsWith(".java")).collect(Collectors.toList())) {
+				Class<?> type = Class.forName(root.relativize(file).toString().replace(".java", "").replace('/', '.'));
+				assertEquals(type.getName(), type.isAnnotationPresent(OreAndBiomesModModElements.ModElement.Tag.class), types.remove(type));
+			}
 		}
+		assertTrue(types.isEmpty());
 		Object[][] registries = {{ForgeRegistries.BLOCKS, elements.getBlocks().size()}, {ForgeRegistries.ITEMS, elements.getItems().size()},
 				{ForgeRegistries.ENTITIES, elements.getEntities().size()}, {ForgeRegistries.SOUND_EVENTS, 34}};
 		for (Object[] row : registries)
