@@ -8,11 +8,11 @@ import static org.junit.Assert.assertTrue;
 
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Random;
 import java.util.Set;
+import java.util.TreeSet;
 import java.util.stream.Collectors;
 
 import org.junit.Test;
@@ -40,7 +40,6 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.Hand;
-import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
@@ -76,20 +75,21 @@ public class AnimalsTest {
 
 	@Test
 	public void animalsJoinTheSpawnListsOfTheirBiomesWithTheirPlacementRule() {
-		Object[][] expected = {{CapibaraEntity.entity, "jungle jungle_hills jungle_edge"}, {ButterflyEntity.entity, "plains forest wooded_hills"},
-				{CrabEntity.entity, "beach stone_shore snowy_beach"}, {LionEntity.entity, "savanna savanna_plateau"},
-				{MoobloonEntity.entity, "forest plains"}, {RennanVordexEntity.entity, ""},
-				{PenguinEntity.entity, "frozen_ocean snowy_tundra frozen_river snowy_mountains taiga_hills snowy_taiga taiga cold_ocean deep_cold_ocean "
-						+ "deep_frozen_ocean snowy_taiga_hills"}};
+		// type, "weight min max" of its entry, its biomes
+		Object[][] expected = {{CapibaraEntity.entity, "50 1 5", "jungle jungle_edge jungle_hills"}, {ButterflyEntity.entity, "75 3 6", "forest plains wooded_hills"},
+				{CrabEntity.entity, "75 2 4", "beach snowy_beach stone_shore"}, {LionEntity.entity, "50 3 12", "savanna savanna_plateau"},
+				{MoobloonEntity.entity, "8 4 4", "forest plains"}, {RennanVordexEntity.entity, "", ""}, {PenguinEntity.entity, "63 4 6", "cold_ocean "
+						+ "deep_cold_ocean deep_frozen_ocean frozen_ocean frozen_river snowy_mountains snowy_taiga snowy_taiga_hills snowy_tundra taiga taiga_hills"}};
 		for (Object[] row : expected) {
-			Set<String> biomes = new HashSet<>();
+			Set<String> biomes = new TreeSet<>();
 			for (Biome biome : ForgeRegistries.BIOMES.getValues())
-				if (biome.func_76747_a(EntityClassification.CREATURE).stream().anyMatch(s -> s.field_200702_b == row[0]))
-					biomes.add(biome.getRegistryName().func_110623_a());
-			assertEquals(new HashSet<>(Arrays.asList(((String) row[1]).split(" "))), biomes.isEmpty() ? new HashSet<>(Arrays.asList("")) : biomes);
+				for (Biome.SpawnListEntry s : biome.func_76747_a(EntityClassification.CREATURE))
+					if (s.field_200702_b == row[0]) {
+						assertEquals(row[1], s.field_76292_a + " " + s.field_76301_c + " " + s.field_76299_d);
+						biomes.add(biome.getRegistryName().func_110623_a());
+					}
+			assertEquals(row[2], String.join(" ", biomes));
 		}
-		Biome.SpawnListEntry lion = ForgeRegistries.BIOMES.getValue(new ResourceLocation("savanna")).func_76747_a(EntityClassification.CREATURE).get(0);
-		assertEquals(Arrays.asList(LionEntity.entity, 50, 3, 12), Arrays.asList(lion.field_200702_b, lion.field_76292_a, lion.field_76301_c, lion.field_76299_d));
 		// the rule: an organic block (grass) below, in light above 8 (open sky)
 		world.func_175656_a(new BlockPos(0, 63, 0), Blocks.field_196658_i.func_176223_P());
 		world.func_175656_a(new BlockPos(1, 63, 0), Blocks.field_150348_b.func_176223_P());
