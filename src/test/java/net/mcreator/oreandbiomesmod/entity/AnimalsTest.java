@@ -69,6 +69,13 @@ public class AnimalsTest {
 		return e.func_110148_a(a).func_111126_e();
 	}
 
+	/** Speed, max health, armour, attack damage; the health it has; how many goals and target goals it registered. */
+	static String stats(MobEntity e) {
+		return attribute(e, SharedMonsterAttributes.field_111263_d) + " " + attribute(e, SharedMonsterAttributes.field_111267_a) + " "
+				+ attribute(e, SharedMonsterAttributes.field_188791_g) + " " + attribute(e, SharedMonsterAttributes.field_111264_e) + " " + e.func_110143_aJ()
+				+ " " + e.field_70714_bg.getGoals().size() + " " + e.field_70715_bh.getGoals().size();
+	}
+
 	private List<ItemStack> droppedItems() {
 		return world.getEntities().stream().filter(e -> e instanceof ItemEntity).map(e -> ((ItemEntity) e).func_92059_d()).collect(Collectors.toList());
 	}
@@ -103,18 +110,17 @@ public class AnimalsTest {
 
 	@Test
 	public void aNewAnimalHasItsAttributesAndGoals() {
+		Object[][] rows = {{ButterflyEntity.entity, "2.0 2.0 0.0 3.0 2.0 3 0"}, {CapibaraEntity.entity, "0.3 10.0 0.0 3.0 10.0 9 1"},
+				{CrabEntity.entity, "0.3 5.0 0.0 1.0 5.0 5 1"}, {LionEntity.entity, "0.3 25.0 3.0 8.0 25.0 11 13"}, {MoobloonEntity.entity, "0.15 10.0 0.0 3.0 10.0 9 0"},
+				{PenguinEntity.entity, "0.3 10.0 0.0 3.0 10.0 9 4"}, {RennanVordexEntity.entity, "0.25 20.0 0.0 2.0 20.0 4 2"}};
+		for (Object[] row : rows)
+			assertEquals(row[1], stats(spawn((EntityType<?>) row[0], world, 0, 64, 0)));
 		LionEntity.CustomEntity lion = spawn(LionEntity.entity, world, 0, 64, 0);
-		assertEquals(Arrays.asList(0.3, 25.0, 3.0, 8.0), Arrays.asList(attribute(lion, SharedMonsterAttributes.field_111263_d),
-				attribute(lion, SharedMonsterAttributes.field_111267_a), attribute(lion, SharedMonsterAttributes.field_188791_g),
-				attribute(lion, SharedMonsterAttributes.field_111264_e)));
-		assertEquals(25.0F, lion.func_110143_aJ(), 0);
 		assertEquals("1 RandomWalkingGoal, 2 BreedGoal, 3 OwnerHurtTargetGoal, 4 FollowOwnerGoal, 5 FollowParentGoal, 6 OwnerHurtByTargetGoal, "
 				+ "20 MeleeAttackGoal, 21 LeapAtTargetGoal, 22 BreakDoorGoal, 23 LookRandomlyGoal, 24 SwimGoal", goals(lion.field_70714_bg));
-		assertEquals(13, lion.field_70715_bh.getGoals().size());
 		assertEquals("19 HurtByTargetGoal", goals(lion.field_70715_bh).replaceAll(".*, ", ""));
 		ButterflyEntity.CustomEntity butterfly = spawn(ButterflyEntity.entity, world, 0, 64, 0);
 		assertEquals(2.0, attribute(butterfly, SharedMonsterAttributes.field_193334_e), 0);
-		assertEquals(2.0F, butterfly.func_110143_aJ(), 0);
 		assertEquals("1 , 2 PanicGoal, 3 LookRandomlyGoal", goals(butterfly.field_70714_bg));
 	}
 

@@ -1,8 +1,8 @@
 package net.mcreator.oreandbiomesmod.entity;
 
 import static net.mcreator.oreandbiomesmod.entity.AnimalsTest.angle;
-import static net.mcreator.oreandbiomesmod.entity.AnimalsTest.attribute;
 import static net.mcreator.oreandbiomesmod.entity.AnimalsTest.spawn;
+import static net.mcreator.oreandbiomesmod.entity.AnimalsTest.stats;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
@@ -25,7 +25,6 @@ import net.minecraft.client.renderer.entity.LivingRenderer;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.MobEntity;
-import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.SpawnReason;
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
@@ -48,20 +47,17 @@ public class FireBossesAndYinMonstersTest {
 
 	@Test
 	public void theDeathKnightAndTheHoveringInfernoHaveTheirStatsAndShootTheirOwnBullets() {
-		// type, speed, health, armour, attack, goals, targets, drop, bullet
-		Object[][] rows = {{TheDeathKnightEntity.entity, 0.4, 1024.0, 5.0, 30.0, 10, 5, Items.field_196183_dw, TheDeathKnightEntity.arrow},
-				{TheHoveringInfernoEntity.entity, 0.3, 300.0, 2.5, 16.0, 6, 3, Items.field_151072_bj, TheHoveringInfernoEntity.arrow}};
+		// type, stats (see AnimalsTest.stats), drop, bullet
+		Object[][] rows = {{TheDeathKnightEntity.entity, "0.4 1024.0 5.0 30.0 1024.0 10 5", Items.field_196183_dw, TheDeathKnightEntity.arrow},
+				{TheHoveringInfernoEntity.entity, "0.3 300.0 2.5 16.0 300.0 6 3", Items.field_151072_bj, TheHoveringInfernoEntity.arrow}};
 		for (Object[] row : rows) {
 			ServerWorld w = new ServerWorld(DimensionType.field_223227_a_);
 			MobEntity mob = spawn((EntityType<?>) row[0], w, 0, 64, 0);
-			assertEquals(Arrays.asList(row).subList(1, 5), Arrays.asList(attribute(mob, SharedMonsterAttributes.field_111263_d),
-					attribute(mob, SharedMonsterAttributes.field_111267_a), attribute(mob, SharedMonsterAttributes.field_188791_g),
-					attribute(mob, SharedMonsterAttributes.field_111264_e)));
-			assertEquals(Arrays.asList(row[5], row[6]), Arrays.asList(mob.field_70714_bg.getGoals().size(), mob.field_70715_bh.getGoals().size()));
+			assertEquals(row[1], stats(mob));
 			// its bullet flies at the target and hits it with plain arrow damage
 			MobEntity target = spawn(YinMonsterEntity.entity, w, 6, 64, 0);
 			AbstractArrowEntity bullet = MonstersTest.rangedShot(w, mob, target);
-			assertSame(row[8], bullet.func_200600_R());
+			assertSame(row[3], bullet.func_200600_R());
 			for (int t = 0; t < 20 && bullet.func_70089_S(); t++)
 				bullet.func_70071_h_();
 			assertFalse(bullet.func_70089_S());
@@ -70,7 +66,7 @@ public class FireBossesAndYinMonstersTest {
 			assertTrue(mob.func_70097_a(DamageSource.field_76377_j, 2000));
 			List<Item> drops = w.getEntities().stream().filter(e -> e instanceof ItemEntity).map(e -> ((ItemEntity) e).func_92059_d().func_77973_b())
 					.collect(Collectors.toList());
-			assertEquals(Arrays.asList(row[7]), drops);
+			assertEquals(Arrays.asList(row[2]), drops);
 		}
 		MobEntity knight = spawn(TheDeathKnightEntity.entity, world, 0, 64, 0);
 		PotionEntity potion = new PotionEntity(world, player);

@@ -3,6 +3,7 @@ package net.mcreator.oreandbiomesmod.entity;
 import static net.mcreator.oreandbiomesmod.entity.AnimalsTest.attribute;
 import static net.mcreator.oreandbiomesmod.entity.AnimalsTest.goals;
 import static net.mcreator.oreandbiomesmod.entity.AnimalsTest.spawn;
+import static net.mcreator.oreandbiomesmod.entity.AnimalsTest.stats;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -51,20 +52,17 @@ public class GolemsTest {
 
 	@Test
 	public void golemsHaveTheirAttributesAndGoalsAndTheDeactivatedOnesIgnoreTheirDamages() {
-		LivingEntity blue = spawn(BlueStoneGolemEntity.entity, world, 0, 64, 0);
-		assertEquals(Arrays.asList(0.3, 150.0, 1.0, 7.0, 1.0, 5.0), Arrays.asList(attribute(blue, SharedMonsterAttributes.field_111263_d),
-				attribute(blue, SharedMonsterAttributes.field_111267_a), attribute(blue, SharedMonsterAttributes.field_188791_g),
-				attribute(blue, SharedMonsterAttributes.field_111264_e), attribute(blue, SharedMonsterAttributes.field_111266_c),
-				attribute(blue, SharedMonsterAttributes.field_221120_g)));
-		assertEquals(150.0F, blue.func_110143_aJ(), 0);
+		Object[][] rows = {{BlueStoneGolemEntity.entity, "0.3 150.0 1.0 7.0 150.0 14 5"}, {RedStoneGolemEntity.entity, "0.3 150.0 1.0 7.0 150.0 14 5"},
+				{YellowStoneGolemEntity.entity, "0.3 150.0 1.0 7.0 150.0 14 5"}, {ObsidianGolemEntity.entity, "0.1 200.0 2.0 40.0 200.0 11 6"},
+				{TheIllagerGolemEntity.entity, "0.1 300.0 2.0 40.0 300.0 3 6"}};
+		for (Object[] row : rows)
+			assertEquals(row[1], stats(spawn((EntityType<?>) row[0], world, 0, 64, 0)));
+		MobEntity blue = spawn(BlueStoneGolemEntity.entity, world, 0, 64, 0);
+		assertEquals("1.0 5.0", attribute(blue, SharedMonsterAttributes.field_111266_c) + " " + attribute(blue, SharedMonsterAttributes.field_221120_g));
 		// the iron golem's own goals come first (super.registerGoals), then the golem's
 		assertEquals("1 MeleeAttackGoal, 2 MoveTowardsTargetGoal, 2 MoveTowardsVillageGoal, 3 MoveThroughVillageGoal, 5 ShowVillagerFlowerGoal, "
 				+ "6 WaterAvoidingRandomWalkingGoal, 7 LookAtGoal, 8 LookRandomlyGoal, 1 WaterAvoidingRandomWalkingGoal, 2 LookRandomlyGoal, "
-				+ "3 BreakBlockGoal, 4 BreakBlockGoal, 5 BreakBlockGoal, 6 MeleeAttackGoal", goals(((MobEntity) blue).field_70714_bg));
-		MobEntity illager = spawn(TheIllagerGolemEntity.entity, world, 0, 64, 0);
-		assertEquals(300.0F, illager.func_110143_aJ(), 0);
-		assertEquals("2 NearestAttackableTargetGoal, 3 NearestAttackableTargetGoal, 4 NearestAttackableTargetGoal, 5 NearestAttackableTargetGoal, "
-				+ "6 NearestAttackableTargetGoal, 8 HurtByTargetGoal", goals(illager.field_70715_bh));
+				+ "3 BreakBlockGoal, 4 BreakBlockGoal, 5 BreakBlockGoal, 6 MeleeAttackGoal", goals(blue.field_70714_bg));
 		PotionEntity potion = new PotionEntity(world, player);
 		for (EntityType<?> type : new EntityType<?>[] {BlueStoneGolemDeactivatedEntity.entity, RedStoneGolemDeactivatedEntity.entity,
 				YellowStoneGolemDeactivatedEntity.entity}) {

@@ -1,8 +1,8 @@
 package net.mcreator.oreandbiomesmod.entity;
 
 import static net.mcreator.oreandbiomesmod.entity.AnimalsTest.angle;
-import static net.mcreator.oreandbiomesmod.entity.AnimalsTest.attribute;
 import static net.mcreator.oreandbiomesmod.entity.AnimalsTest.spawn;
+import static net.mcreator.oreandbiomesmod.entity.AnimalsTest.stats;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
@@ -31,7 +31,6 @@ import net.minecraft.entity.EntitySpawnPlacementRegistry;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.MobEntity;
-import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.SpawnReason;
 import net.minecraft.entity.ai.goal.Goal;
 import net.minecraft.entity.ai.goal.PrioritizedGoal;
@@ -62,23 +61,20 @@ public class MonstersTest {
 
 	@Test
 	public void monstersHaveTheirAttributesGoalsDropsAndImmunities() {
-		// type, speed, health, armour, attack, goals, targets, drop
-		Object[][] rows = {{MimicEntity.entity, 0.5, 30.0, 0.0, 5.0, 4, 2, Items.field_221850_ei}, {MimicMimicEntity.entity, 0.3, 1.0, 0.0, 3.0, 0, 0, null},
-				{PurpleSpiderEntity.entity, 0.3, 26.0, 2.7, 40.0, 10, 4, Items.field_151007_F},
-				{SpiderQueenEntity.entity, 0.5, 500.0, 3.0, 75.0, 11, 5, Items.field_151007_F}, {FrostbiteWitchEntity.entity, 0.3, 25.0, 0.0, 3.0, 16, 8, null},
-				{VampireBatEntity.entity, 1.0, 5.0, 0.0, 4.0, 12, 15, null}, {HugeVampireBatEntity.entity, 1.2, 30.0, 0.0, 8.0, 12, 16, null},
-				{ThePainNightEntity.entity, 2.5, 100.0, 0.0, 10.0, 3, 2, null}, {TheGreatHungerEntity.entity, 0.4, 15.0, 0.0, 10.0, 4, 2, Items.field_221582_j}};
+		// type, stats (see AnimalsTest.stats), drop
+		Object[][] rows = {{MimicEntity.entity, "0.5 30.0 0.0 5.0 30.0 4 2", Items.field_221850_ei}, {MimicMimicEntity.entity, "0.3 1.0 0.0 3.0 1.0 0 0", null},
+				{PurpleSpiderEntity.entity, "0.3 26.0 2.7 40.0 26.0 10 4", Items.field_151007_F},
+				{SpiderQueenEntity.entity, "0.5 500.0 3.0 75.0 500.0 11 5", Items.field_151007_F}, {FrostbiteWitchEntity.entity, "0.3 25.0 0.0 3.0 25.0 16 8", null},
+				{VampireBatEntity.entity, "1.0 5.0 0.0 4.0 5.0 12 15", null}, {HugeVampireBatEntity.entity, "1.2 30.0 0.0 8.0 30.0 12 16", null},
+				{ThePainNightEntity.entity, "2.5 100.0 0.0 10.0 100.0 3 2", null}, {TheGreatHungerEntity.entity, "0.4 15.0 0.0 10.0 15.0 4 2", Items.field_221582_j}};
 		for (Object[] row : rows) {
 			ServerWorld w = new ServerWorld(DimensionType.field_223227_a_);
 			MobEntity mob = spawn((EntityType<?>) row[0], w, 0, 64, 0);
-			assertEquals(Arrays.asList(row).subList(1, 5), Arrays.asList(attribute(mob, SharedMonsterAttributes.field_111263_d),
-					attribute(mob, SharedMonsterAttributes.field_111267_a), attribute(mob, SharedMonsterAttributes.field_188791_g),
-					attribute(mob, SharedMonsterAttributes.field_111264_e)));
-			assertEquals(Arrays.asList(row[5], row[6]), Arrays.asList(mob.field_70714_bg.getGoals().size(), mob.field_70715_bh.getGoals().size()));
+			assertEquals(row[1], stats(mob));
 			assertTrue(mob.func_70097_a(DamageSource.field_76377_j, 1000));
 			List<Item> drops = w.getEntities().stream().filter(e -> e instanceof ItemEntity).map(e -> ((ItemEntity) e).func_92059_d().func_77973_b())
 					.collect(Collectors.toList());
-			assertEquals(row[7] == null ? Arrays.asList() : Arrays.asList(row[7]), drops);
+			assertEquals(row[2] == null ? Arrays.asList() : Arrays.asList(row[2]), drops);
 		}
 		PotionEntity potion = new PotionEntity(world, player);
 		Object[][] immunities = {{SpiderQueenEntity.entity, DamageSource.field_76379_h, DamageSource.field_76369_e},
