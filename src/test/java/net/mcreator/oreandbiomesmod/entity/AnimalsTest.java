@@ -22,6 +22,7 @@ import com.mojang.blaze3d.matrix.MatrixStack;
 import net.minecraft.block.Blocks;
 import net.minecraft.client.renderer.entity.LivingRenderer;
 import net.minecraft.client.renderer.entity.layers.BipedArmorLayer;
+import net.minecraft.client.renderer.entity.model.EntityModel;
 import net.minecraft.client.renderer.model.ModelRenderer;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntitySpawnPlacementRegistry;
@@ -260,18 +261,16 @@ public class AnimalsTest {
 					15728880);
 			assertTrue(row[1] + " renders", vertices.size() > 0 && vertices.size() % 24 == 0);
 		}
-		LivingRenderer capibara = (LivingRenderer) LOADER.renderers.get(CapibaraEntity.entity);
-		Object model = capibara.func_217764_d();
-		assertTrue(model instanceof CapibaraEntity.ModelCapivaraGrande);
-		assertEquals(1.0F, capibara.getShadowSize(), 0);
-		((CapibaraEntity.ModelCapivaraGrande) model).func_225597_a_(null, 0, 0.5F, 0, 90, 0);
-		assertEquals((float) Math.PI / 2, angle(model, "Cabeca", 'y'), 1e-4);
-		assertEquals(0.5F, angle(model, "PataDianteiraEsquerda", 'x'), 1e-6);
-		assertEquals(-0.5F, angle(model, "PataDianteiraDireita", 'x'), 1e-6);
-		Object crab = ((LivingRenderer) LOADER.renderers.get(CrabEntity.entity)).func_217764_d();
-		((CrabEntity.ModelCrab1) crab).func_225597_a_(null, 0, 1, 0, 0, 0);
-		assertEquals(1.0F, angle(crab, "PernaDireita1", 'y'), 1e-6);
-		assertEquals(-1.0F, angle(crab, "PernaEsquerda1", 'y'), 1e-6);
+		assertEquals(1.0F, ((LivingRenderer) LOADER.renderers.get(CapibaraEntity.entity)).getShadowSize(), 0);
+		// each model's pose at limb swing 0, swing amount 1, head yaw 90
+		Object[][] poses = {{CapibaraEntity.entity, "Cabeca", 'y', Math.PI / 2}, {CapibaraEntity.entity, "PataDianteiraDireita", 'x', -1.0},
+				{CrabEntity.entity, "PernaEsquerda1", 'y', -1.0}, {ButterflyEntity.entity, "AsaEsquerda", 'z', 1.0}, {LionEntity.entity, "PataTraseiraEsquerda", 'x', -1.0},
+				{MoobloonEntity.entity, "PernaEsquerdaInferior", 'x', -1.0}, {PenguinEntity.entity, "AsaDireita", 'z', -1.0}};
+		for (Object[] pose : poses) {
+			EntityModel model = ((LivingRenderer) LOADER.renderers.get(pose[0])).func_217764_d();
+			model.func_225597_a_(null, 0, 1, 0, 90, 0);
+			assertEquals(pose[1].toString(), (double) pose[3], angle(model, (String) pose[1], (char) pose[2]), 1e-6);
+		}
 		LivingRenderer rennan = (LivingRenderer) LOADER.renderers.get(RennanVordexEntity.entity);
 		assertTrue(rennan.getLayers().get(0) instanceof BipedArmorLayer);
 	}

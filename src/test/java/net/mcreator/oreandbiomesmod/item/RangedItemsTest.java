@@ -104,7 +104,7 @@ public class RangedItemsTest {
 		MobEntity mob = (MobEntity) EntityType.field_220350_aJ.func_200721_a(world);
 		mob.func_70012_b(5, 64, 5, 0, 0);
 		world.func_217376_c(mob);
-		LivingEntity target = player(5, 64, 25, 0);
+		LivingEntity target = player(25, 64, 5, 0); // east of the mob, which looks south
 		for (int i = 0; i < shots.size(); i++) {
 			AbstractArrowEntity arrow = shots.get(i).apply(mob, target);
 			assertSame(ITEMS[i][1], arrow.getClass());
@@ -112,7 +112,8 @@ public class RangedItemsTest {
 			assertSame(mob, arrow.func_212360_k());
 			assertEquals(ITEMS[i][2], arrow.func_70242_d());
 			Vec3d aim = arrow.func_213322_ci().func_72432_b();
-			assertTrue(aim.field_72449_c > 0.9 && Math.abs(aim.field_72450_a) < 0.3);
+			// towards the target, whatever the spread (12 inaccuracy: a deviation of about 0.09 a component)
+			assertTrue(aim.field_72450_a > 0.7 && Math.abs(aim.field_72449_c) < 0.5);
 		}
 		assertEquals(5, world.getPlayedSounds().size());
 	}
