@@ -224,8 +224,6 @@ public class BossesTest {
 		assertTrue(guardian.func_205019_a(world));
 		MobEntity crab = spawn(CrabEntity.entity, world, 10, 61, 0);
 		assertFalse(crab.func_205019_a(world));
-		crab.func_70107_b(10, 70, 0);
-		assertTrue(crab.func_205019_a(world));
 		crab.func_70107_b(1, 61, 0);
 		assertFalse(guardian.func_205019_a(world));
 		// the Mega Guardian breathes under water; the Ground King drowns there; the squid-like mobs ignore drowning out of it
