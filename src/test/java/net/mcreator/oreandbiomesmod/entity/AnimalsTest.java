@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Random;
@@ -20,6 +21,7 @@ import org.junit.Test;
 import com.mojang.blaze3d.matrix.MatrixStack;
 
 import net.minecraft.block.Blocks;
+import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.LivingRenderer;
 import net.minecraft.client.renderer.entity.layers.BipedArmorLayer;
 import net.minecraft.client.renderer.entity.model.EntityModel;
@@ -239,6 +241,24 @@ public class AnimalsTest {
 		assertSame(Items.field_151048_u, rennan.func_184614_ca().func_77973_b());
 	}
 
+	/** Renders the mob with its registered renderer: the render types drawn, in order, and how many light values they used. */
+	@SuppressWarnings({"unchecked", "rawtypes"})
+	static String render(MobEntity mob) {
+		List<String> drawn = new ArrayList<>();
+		List<Integer> lights = new ArrayList<>();
+		((EntityRenderer) LOADER.renderers.get(mob.func_200600_R())).func_225623_a_(mob, 0, 0, new MatrixStack(), type -> {
+			drawn.add(type.toString());
+			return (x, y, z, r, g, b, a, u, v, o, light, nx, ny, nz) -> lights.add(light);
+		}, 100);
+		assertTrue("whole boxes", lights.size() > 0 && lights.size() % 24 == 0);
+		return drawn + " " + new HashSet<>(lights).size();
+	}
+
+	/** What {@link #render} gives for a model with this texture and, if any, a glowing layer (full bright: a second light value). */
+	static String drawn(Object texture, Object glow) {
+		return "[entity_cutout_no_cull[ore_and_biomes_mod:textures/" + texture + ".png]" + (glow == null ? "] 1" : ", eyes[ore_and_biomes_mod:textures/" + glow + ".png]] 2");
+	}
+
 	static float angle(Object model, String part, char axis) throws ReflectiveOperationException {
 		java.lang.reflect.Field f = model.getClass().getDeclaredField(part);
 		f.setAccessible(true);
@@ -246,21 +266,14 @@ public class AnimalsTest {
 		return axis == 'x' ? r.field_78795_f : axis == 'y' ? r.field_78796_g : r.field_78808_h;
 	}
 
-	@SuppressWarnings({"unchecked", "rawtypes"})
+	@SuppressWarnings("rawtypes")
 	@Test
 	public void eachRendererBuildsItsModelWithItsTextureAndAnimates() throws ReflectiveOperationException {
 		Object[][] rows = {{ButterflyEntity.entity, "butterfly2"}, {CapibaraEntity.entity, "capivara_grande"}, {CrabEntity.entity, "crab"},
 				{LionEntity.entity, "lion"}, {MoobloonEntity.entity, "dandelion_cow"}, {PenguinEntity.entity, "penguin"},
 				{RennanVordexEntity.entity, "hey_kestrel_dario"}};
-		for (Object[] row : rows) {
-			LivingRenderer renderer = (LivingRenderer) LOADER.renderers.get(row[0]);
-			MobEntity e = spawn((EntityType<?>) row[0], world, 0, 64, 0);
-			assertEquals("ore_and_biomes_mod:textures/" + row[1] + ".png", renderer.func_110775_a(e).toString());
-			List<float[]> vertices = new ArrayList<>();
-			renderer.func_225623_a_(e, 0, 0, new MatrixStack(), type -> (x, y, z, r, g, b, a, u, v, o, l, nx, ny, nz) -> vertices.add(new float[] {x, y, z}),
-					15728880);
-			assertTrue(row[1] + " renders", vertices.size() > 0 && vertices.size() % 24 == 0);
-		}
+		for (Object[] row : rows)
+			assertEquals(drawn(row[1], null), render(spawn((EntityType<?>) row[0], world, 0, 64, 0)));
 		assertEquals(1.0F, ((LivingRenderer) LOADER.renderers.get(CapibaraEntity.entity)).getShadowSize(), 0);
 		// each model's pose at limb swing 0, swing amount 1, head yaw 90
 		Object[][] poses = {{CapibaraEntity.entity, "Cabeca", 'y', Math.PI / 2}, {CapibaraEntity.entity, "PataDianteiraDireita", 'x', -1.0},

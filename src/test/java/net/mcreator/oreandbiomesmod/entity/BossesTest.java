@@ -1,6 +1,8 @@
 package net.mcreator.oreandbiomesmod.entity;
 
 import static net.mcreator.oreandbiomesmod.entity.AnimalsTest.attribute;
+import static net.mcreator.oreandbiomesmod.entity.AnimalsTest.drawn;
+import static net.mcreator.oreandbiomesmod.entity.AnimalsTest.render;
 import static net.mcreator.oreandbiomesmod.entity.AnimalsTest.spawn;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -8,7 +10,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
@@ -20,8 +21,6 @@ import java.util.stream.Collectors;
 
 import org.junit.Test;
 
-import com.mojang.blaze3d.matrix.MatrixStack;
-
 import net.mcreator.oreandbiomesmod.block.SkyQueenEggBlock;
 import net.mcreator.oreandbiomesmod.item.SkyQueenBeakItem;
 import net.mcreator.oreandbiomesmod.procedures.GroundKingEntityIsHurtProcedure;
@@ -32,7 +31,6 @@ import net.mcreator.oreandbiomesmod.procedures.SkyQueenOnInitialEntitySpawnProce
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.block.HorizontalBlock;
-import net.minecraft.client.renderer.entity.LivingRenderer;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntitySpawnPlacementRegistry;
@@ -66,7 +64,9 @@ import net.minecraftforge.fml.loading.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class BossesTest {
-	private static final ModLoader LOADER = ModLoader.load("ore_and_biomes_mod");
+	static {
+		ModLoader.load("ore_and_biomes_mod");
+	}
 	private final ServerWorld world = new ServerWorld(DimensionType.field_223227_a_);
 	private final ServerPlayerEntity player = new ServerPlayerEntity(world);
 
@@ -238,25 +238,13 @@ public class BossesTest {
 		assertEquals("1.6 0.0", (float) guardian.func_213322_ci().field_72448_b + " " + prince.func_213322_ci().field_72448_b);
 	}
 
-	@SuppressWarnings({"unchecked", "rawtypes"})
 	@Test
 	public void eachBossRendererBuildsWithItsTextureAndGlowingLayer() {
 		Object[][] rows = {{SkyQueenEntity.entity, "sky_queen", "sky_queen_brilho"}, {GroundKingEntity.entity, "ground_king", "ground_king_glow"},
 				{SeaPrinceEntity.entity, "sea_prince", "sea_prince_glow"}, {MegaGuardianEntity.entity, "mega_guardian", "mega_guardian_glow"},
 				{TheMonsterOfTheOceanDepthsEntity.entity, "the_monster_of_the_ocean_depths", null}};
-		for (Object[] row : rows) {
-			LivingRenderer renderer = (LivingRenderer) LOADER.renderers.get(row[0]);
-			MobEntity boss = spawn((EntityType<?>) row[0], world, 0, 64, 0);
-			assertEquals("ore_and_biomes_mod:textures/" + row[1] + ".png", renderer.func_110775_a(boss).toString());
-			List<String> drawn = new ArrayList<>();
-			renderer.func_225623_a_(boss, 0, 0, new MatrixStack(), type -> {
-				drawn.add(type.toString());
-				return (x, y, z, r, g, b, a, u, v, o, light, nx, ny, nz) -> {
-				};
-			}, 100);
-			String glow = row[2] == null ? "" : ", eyes[ore_and_biomes_mod:textures/" + row[2] + ".png]";
-			assertEquals("[entity_cutout_no_cull[ore_and_biomes_mod:textures/" + row[1] + ".png]" + glow + "]", drawn.toString());
-		}
+		for (Object[] row : rows)
+			assertEquals(drawn(row[1], row[2]), render(spawn((EntityType<?>) row[0], world, 0, 64, 0)));
 	}
 
 	@Test

@@ -1,6 +1,8 @@
 package net.mcreator.oreandbiomesmod.entity;
 
 import static net.mcreator.oreandbiomesmod.entity.AnimalsTest.angle;
+import static net.mcreator.oreandbiomesmod.entity.AnimalsTest.drawn;
+import static net.mcreator.oreandbiomesmod.entity.AnimalsTest.render;
 import static net.mcreator.oreandbiomesmod.entity.AnimalsTest.spawn;
 import static net.mcreator.oreandbiomesmod.entity.AnimalsTest.stats;
 import static org.junit.Assert.assertEquals;
@@ -8,7 +10,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Random;
@@ -120,20 +121,11 @@ public class FireBossesAndYinMonstersTest {
 				{YinMonsterEntity.entity, "the_ying_monster", "the_ying_monster_glow"}, {YinMonsterFullPowerEntity.entity, "the_ying_monster_full_power", null}};
 		MobEntity target = spawn(YinMonsterEntity.entity, world, 6, 64, 0);
 		for (Object[] row : rows) {
-			LivingRenderer renderer = (LivingRenderer) LOADER.renderers.get(row[0]);
 			MobEntity mob = spawn((EntityType<?>) row[0], world, 0, 64, 0);
 			mob.field_184619_aG = 1.0F;
 			mob.field_70721_aZ = 0.5F;
 			mob.field_70173_aa = 7;
-			List<String> drawn = new ArrayList<>();
-			int[] vertices = {0};
-			renderer.func_225623_a_(mob, 0, 0, new MatrixStack(), type -> {
-				drawn.add(type.toString());
-				return (x, y, z, r, g, b, a, u, v, o, light, nx, ny, nz) -> vertices[0]++;
-			}, 100);
-			String glow = row[2] == null ? "" : ", eyes[ore_and_biomes_mod:textures/" + row[2] + ".png]";
-			assertEquals("[entity_cutout_no_cull[ore_and_biomes_mod:textures/" + row[1] + ".png]" + glow + "]", drawn.toString());
-			assertTrue(vertices[0] > 0 && vertices[0] % 24 == 0);
+			assertEquals(drawn(row[1], row[2]), render(mob));
 			if (mob instanceof net.minecraft.entity.IRangedAttackMob) {
 				((net.minecraft.entity.IRangedAttackMob) mob).func_82196_d(target, 1);
 				Entity bullet = world.getEntities().get(world.getEntities().size() - 1);

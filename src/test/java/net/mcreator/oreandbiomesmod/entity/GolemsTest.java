@@ -1,14 +1,15 @@
 package net.mcreator.oreandbiomesmod.entity;
 
 import static net.mcreator.oreandbiomesmod.entity.AnimalsTest.attribute;
+import static net.mcreator.oreandbiomesmod.entity.AnimalsTest.drawn;
 import static net.mcreator.oreandbiomesmod.entity.AnimalsTest.goals;
+import static net.mcreator.oreandbiomesmod.entity.AnimalsTest.render;
 import static net.mcreator.oreandbiomesmod.entity.AnimalsTest.spawn;
 import static net.mcreator.oreandbiomesmod.entity.AnimalsTest.stats;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashSet;
 import java.util.List;
@@ -18,10 +19,7 @@ import java.util.stream.Collectors;
 
 import org.junit.Test;
 
-import com.mojang.blaze3d.matrix.MatrixStack;
-
 import net.minecraft.block.Blocks;
-import net.minecraft.client.renderer.entity.LivingRenderer;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntitySpawnPlacementRegistry;
@@ -46,7 +44,9 @@ import net.minecraftforge.fml.loading.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class GolemsTest {
-	private static final ModLoader LOADER = ModLoader.load("ore_and_biomes_mod");
+	static {
+		ModLoader.load("ore_and_biomes_mod");
+	}
 	private final ServerWorld world = new ServerWorld(DimensionType.field_223227_a_);
 	private final ServerPlayerEntity player = new ServerPlayerEntity(world);
 
@@ -149,7 +149,6 @@ public class GolemsTest {
 				new BlockPos(0, 65, 0), new Random()));
 	}
 
-	@SuppressWarnings({"unchecked", "rawtypes"})
 	@Test
 	public void eachGolemRendererBuildsWithItsTextureAndGlowingLayer() {
 		Object[][] rows = {{BlueStoneGolemEntity.entity, "stone_golem_", "stone_golem_azul"}, {RedStoneGolemEntity.entity, "stone_golem_",
@@ -157,19 +156,7 @@ public class GolemsTest {
 				{ObsidianGolemEntity.entity, "the_obsidian_golem", "the_obsidian_golem_glow"}, {TheIllagerGolemEntity.entity, "the_illager_golem",
 						"the_illager_golem_glow"}, {BlueStoneGolemDeactivatedEntity.entity, "stone_golem_", null},
 				{RedStoneGolemDeactivatedEntity.entity, "stone_golem_", null}, {YellowStoneGolemDeactivatedEntity.entity, "stone_golem_", null}};
-		for (Object[] row : rows) {
-			LivingRenderer renderer = (LivingRenderer) LOADER.renderers.get(row[0]);
-			MobEntity golem = spawn((EntityType<?>) row[0], world, 0, 64, 0);
-			assertEquals("ore_and_biomes_mod:textures/" + row[1] + ".png", renderer.func_110775_a(golem).toString());
-			List<String> drawn = new ArrayList<>();
-			List<Integer> lights = new ArrayList<>();
-			renderer.func_225623_a_(golem, 0, 0, new MatrixStack(), type -> {
-				drawn.add(type.toString());
-				return (x, y, z, r, g, b, a, u, v, o, light, nx, ny, nz) -> lights.add(light);
-			}, 100);
-			String glow = row[2] == null ? "" : ", eyes[ore_and_biomes_mod:textures/" + row[2] + ".png]";
-			assertEquals("[entity_cutout_no_cull[ore_and_biomes_mod:textures/" + row[1] + ".png]" + glow + "]", drawn.toString());
-			assertEquals(row[2] == null ? 1 : 2, new HashSet<>(lights).size());
-		}
+		for (Object[] row : rows)
+			assertEquals(drawn(row[1], row[2]), render(spawn((EntityType<?>) row[0], world, 0, 64, 0)));
 	}
 }

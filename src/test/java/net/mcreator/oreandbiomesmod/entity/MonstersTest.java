@@ -1,6 +1,8 @@
 package net.mcreator.oreandbiomesmod.entity;
 
 import static net.mcreator.oreandbiomesmod.entity.AnimalsTest.angle;
+import static net.mcreator.oreandbiomesmod.entity.AnimalsTest.drawn;
+import static net.mcreator.oreandbiomesmod.entity.AnimalsTest.render;
 import static net.mcreator.oreandbiomesmod.entity.AnimalsTest.spawn;
 import static net.mcreator.oreandbiomesmod.entity.AnimalsTest.stats;
 import static org.junit.Assert.assertEquals;
@@ -18,8 +20,6 @@ import java.util.TreeSet;
 import java.util.stream.Collectors;
 
 import org.junit.Test;
-
-import com.mojang.blaze3d.matrix.MatrixStack;
 
 import net.mcreator.oreandbiomesmod.item.FrostItem;
 import net.mcreator.oreandbiomesmod.item.PainNightFireballItem;
@@ -228,7 +228,6 @@ public class MonstersTest {
 		assertEquals(new HashSet<>(Arrays.asList(PurpleSpiderEntity.entity, TheGreatHungerEntity.entity)), dungeon);
 	}
 
-	@SuppressWarnings({"unchecked", "rawtypes"})
 	@Test
 	public void eachMonsterRendererBuildsItsModelAndLayersWithTheirTextures() throws ReflectiveOperationException {
 		Object[][] rows = {{MimicEntity.entity, "mimic_sem_partes_pretas", null}, {MimicMimicEntity.entity, "mimic_sem_partes_pretas", null},
@@ -237,19 +236,10 @@ public class MonstersTest {
 				{HugeVampireBatEntity.entity, "huge_vampire_bat", "huge_vampire_bat_glow"}, {ThePainNightEntity.entity, "pain_knight", "pain_knight_glow"},
 				{TheGreatHungerEntity.entity, "the_great_hunger", null}};
 		for (Object[] row : rows) {
-			LivingRenderer renderer = (LivingRenderer) LOADER.renderers.get(row[0]);
 			MobEntity mob = spawn((EntityType<?>) row[0], world, 0, 64, 0);
 			mob.field_184619_aG = 1.0F;
 			mob.field_70721_aZ = 0.5F;
-			List<String> drawn = new ArrayList<>();
-			int[] vertices = {0};
-			renderer.func_225623_a_(mob, 0, 0, new MatrixStack(), type -> {
-				drawn.add(type.toString());
-				return (x, y, z, r, g, b, a, u, v, o, light, nx, ny, nz) -> vertices[0]++;
-			}, 100);
-			String glow = row[2] == null ? "" : ", eyes[ore_and_biomes_mod:textures/" + row[2] + ".png]";
-			assertEquals("[entity_cutout_no_cull[ore_and_biomes_mod:textures/" + row[1] + ".png]" + glow + "]", drawn.toString());
-			assertTrue(vertices[0] > 0 && vertices[0] % 24 == 0);
+			assertEquals(drawn(row[1], row[2]), render(mob));
 		}
 		// the models pose from the walk: the mimic's lid and the witch's left leg swing with the limbs
 		assertEquals(-Math.cos(0.6662) * 0.5, angle(((LivingRenderer) LOADER.renderers.get(MimicEntity.entity)).func_217764_d(), "Cabeca", 'x'), 1e-5);
