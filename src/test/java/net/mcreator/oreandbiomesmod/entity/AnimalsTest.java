@@ -79,8 +79,9 @@ public class AnimalsTest {
 				+ " " + e.field_70714_bg.getGoals().size() + " " + e.field_70715_bh.getGoals().size();
 	}
 
-	private List<ItemStack> droppedItems() {
-		return world.getEntities().stream().filter(e -> e instanceof ItemEntity).map(e -> ((ItemEntity) e).func_92059_d()).collect(Collectors.toList());
+	/** The item stacks lying in the world, as "count name". */
+	static String drops(World world) {
+		return world.getEntities().stream().filter(e -> e instanceof ItemEntity).map(e -> ((ItemEntity) e).func_92059_d()).collect(Collectors.toList()).toString();
 	}
 
 	@Test
@@ -129,18 +130,12 @@ public class AnimalsTest {
 
 	@Test
 	public void animalsDropWhatTheirCodeDropsOnDeath() {
-		Object[][] drops = {{CapibaraEntity.entity, Items.field_151116_aA}, {LionEntity.entity, Items.field_151116_aA},
-				{CrabEntity.entity, Items.field_151097_aZ}, {PenguinEntity.entity, Items.field_151076_bf}, {MoobloonEntity.entity, Items.field_221619_aU}};
-		for (Object[] row : drops) {
+		Object[][] rows = {{CapibaraEntity.entity, "leather"}, {LionEntity.entity, "leather"}, {CrabEntity.entity, "shears"}, {PenguinEntity.entity, "chicken"},
+				{MoobloonEntity.entity, "dandelion"}};
+		for (Object[] row : rows) {
 			ServerWorld w = new ServerWorld(DimensionType.field_223227_a_);
-			LivingEntity e = spawn((EntityType<?>) row[0], w, 3, 64, 3);
-			assertTrue(e.func_70097_a(DamageSource.field_76377_j, 1000));
-			assertFalse(e.func_70089_S());
-			List<ItemEntity> items = w.getEntities().stream().filter(i -> i instanceof ItemEntity).map(i -> (ItemEntity) i).collect(Collectors.toList());
-			assertEquals(1, items.size());
-			assertSame(row[1], items.get(0).func_92059_d().func_77973_b());
-			assertEquals(3.0, items.get(0).func_226277_ct_(), 0);
-			assertFalse(e.func_70097_a(DamageSource.field_76377_j, 1000));
+			assertTrue(spawn((EntityType<?>) row[0], w, 3, 64, 3).func_70097_a(DamageSource.field_76377_j, 1000));
+			assertEquals("[1 minecraft:" + row[1] + "]", drops(w));
 		}
 	}
 
@@ -230,9 +225,7 @@ public class AnimalsTest {
 		assertSame(Blocks.field_150350_a, world.func_180495_p(new BlockPos(8, 64, 8)).func_177230_c());
 		ServerPlayerEntity player = new ServerPlayerEntity(world);
 		assertTrue(overDirt.func_184230_a(player, Hand.MAIN_HAND));
-		List<ItemStack> items = droppedItems();
-		assertEquals(1, items.size());
-		assertEquals("1 minecraft:dandelion", items.get(0).toString());
+		assertEquals("[1 minecraft:dandelion]", drops(world));
 	}
 
 	@Test

@@ -2,6 +2,7 @@ package net.mcreator.oreandbiomesmod.entity;
 
 import static net.mcreator.oreandbiomesmod.entity.AnimalsTest.attribute;
 import static net.mcreator.oreandbiomesmod.entity.AnimalsTest.drawn;
+import static net.mcreator.oreandbiomesmod.entity.AnimalsTest.drops;
 import static net.mcreator.oreandbiomesmod.entity.AnimalsTest.render;
 import static net.mcreator.oreandbiomesmod.entity.AnimalsTest.spawn;
 import static org.junit.Assert.assertEquals;
@@ -22,7 +23,6 @@ import java.util.stream.Collectors;
 import org.junit.Test;
 
 import net.mcreator.oreandbiomesmod.block.SkyQueenEggBlock;
-import net.mcreator.oreandbiomesmod.item.SkyQueenBeakItem;
 import net.mcreator.oreandbiomesmod.procedures.GroundKingEntityIsHurtProcedure;
 import net.mcreator.oreandbiomesmod.procedures.SeaPrincePlayerCollidesWithThisEntityProcedure;
 import net.mcreator.oreandbiomesmod.procedures.SkyQueenEggOnBlockRightClickedProcedure;
@@ -40,12 +40,10 @@ import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.SpawnReason;
 import net.minecraft.entity.ai.goal.GoalSelector;
 import net.minecraft.entity.effect.LightningBoltEntity;
-import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemUseContext;
-import net.minecraft.item.Items;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
 import net.minecraft.util.ActionResultType;
@@ -79,17 +77,17 @@ public class BossesTest {
 	@Test
 	public void eachBossHasItsAttributesGoalsDropsSoundsAndImmunities() throws Exception {
 		Object[][] rows = {{SkyQueenEntity.entity, "0.5 800.0 0.0 8.0", "1 Goal, 2 RandomWalking, 6 LookRandomly, 7 Swim", "3 Nearest, 4 HurtByTarget",
-				SkyQueenBeakItem.block, "skyqueenidel skyqueenhurt skyqueendeath", null},
+				"ore_and_biomes_mod:sky_queen_beak", "skyqueenidel skyqueenhurt skyqueendeath", null},
 				{GroundKingEntity.entity, "0.2 1024.0 0.0 15.0", "1 MeleeAttack, 5 RandomWalking, 7 LeapAtTarget, 8 LookRandomly, 9 Swim",
 						"2 Nearest, 3 Nearest, 4 Nearest, 6 HurtByTarget", null, "groundkingidle groundkinghurt groundkingdeath", DamageSource.field_76379_h},
 				{SeaPrinceEntity.entity, "0.1 950.0 0.0 12.0", "0 MoveRandom, 1 Flee, 6 MeleeAttack, 7 RandomSwimming, 9 LookRandomly",
-						"1 Nearest, 2 Nearest, 3 Nearest, 4 Nearest, 5 Nearest, 8 HurtByTarget", Items.field_196086_aW,
+						"1 Nearest, 2 Nearest, 3 Nearest, 4 Nearest, 5 Nearest, 8 HurtByTarget", "minecraft:cod",
 						"seaprinceidle seaprincehurt seaprincedeath", DamageSource.field_76369_e},
 				{MegaGuardianEntity.entity, "4.0 60.0 0.0 12.0", "1 LeapAtTarget, 2 MeleeAttack, 8 AvoidEntity, 9 RandomSwimming, 11 LookRandomly, "
-						+ "12 RestrictSun", "3 Nearest, 4 Nearest, 5 Nearest, 6 Nearest, 7 Nearest, 10 HurtByTarget", Items.field_222111_pQ,
+						+ "12 RestrictSun", "3 Nearest, 4 Nearest, 5 Nearest, 6 Nearest, 7 Nearest, 10 HurtByTarget", "minecraft:lantern",
 						"minecraft:entity.generic.hurt minecraft:entity.generic.death", DamageSource.field_76369_e},
 				{TheMonsterOfTheOceanDepthsEntity.entity, "0.3 30.0 0.0 10.0", "0 MoveRandom, 1 Flee, 1 MeleeAttack, 3 RandomSwimming, 5 LookRandomly",
-						"2 Nearest, 4 HurtByTarget", Items.field_196136_br,
+						"2 Nearest, 4 HurtByTarget", "minecraft:ink_sac",
 						"minecraft:entity.squid.ambient minecraft:entity.squid.hurt minecraft:entity.squid.death", DamageSource.field_76369_e}};
 		for (Object[] row : rows) {
 			ServerWorld w = new ServerWorld(DimensionType.field_223227_a_);
@@ -108,9 +106,7 @@ public class BossesTest {
 			boss.func_70097_a(DamageSource.field_76376_m, 10000);
 			assertEquals(name, row[5], w.getPlayedSounds().stream().map(s -> s.sound.func_187503_a().toString().replace("ore_and_biomes_mod:", ""))
 					.collect(Collectors.joining(" ")));
-			List<Item> drops = w.getEntities().stream().filter(e -> e instanceof ItemEntity).map(e -> ((ItemEntity) e).func_92059_d().func_77973_b())
-					.collect(Collectors.toList());
-			assertEquals(name, row[4] == null ? "[]" : "[" + row[4] + "]", drops.toString());
+			assertEquals(name, row[4] == null ? "[]" : "[1 " + row[4] + "]", drops(w));
 		}
 		// the Sky Queen takes no fall damage and her gravity stays off
 		MobEntity queen = spawn(SkyQueenEntity.entity, world, 0, 64, 0);

@@ -2,6 +2,7 @@ package net.mcreator.oreandbiomesmod.entity;
 
 import static net.mcreator.oreandbiomesmod.entity.AnimalsTest.angle;
 import static net.mcreator.oreandbiomesmod.entity.AnimalsTest.drawn;
+import static net.mcreator.oreandbiomesmod.entity.AnimalsTest.drops;
 import static net.mcreator.oreandbiomesmod.entity.AnimalsTest.render;
 import static net.mcreator.oreandbiomesmod.entity.AnimalsTest.spawn;
 import static net.mcreator.oreandbiomesmod.entity.AnimalsTest.stats;
@@ -10,7 +11,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import java.util.Arrays;
 import java.util.List;
 import java.util.Random;
 import java.util.stream.Collectors;
@@ -27,12 +27,9 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.SpawnReason;
-import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.entity.projectile.AbstractArrowEntity;
 import net.minecraft.entity.projectile.PotionEntity;
-import net.minecraft.item.Item;
-import net.minecraft.item.Items;
 import net.minecraft.potion.Effects;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.Hand;
@@ -49,8 +46,8 @@ public class FireBossesAndYinMonstersTest {
 	@Test
 	public void theDeathKnightAndTheHoveringInfernoHaveTheirStatsAndShootTheirOwnBullets() {
 		// type, stats (see AnimalsTest.stats), drop, bullet
-		Object[][] rows = {{TheDeathKnightEntity.entity, "0.4 1024.0 5.0 30.0 1024.0 10 5", Items.field_196183_dw, TheDeathKnightEntity.arrow},
-				{TheHoveringInfernoEntity.entity, "0.3 300.0 2.5 16.0 300.0 6 3", Items.field_151072_bj, TheHoveringInfernoEntity.arrow}};
+		Object[][] rows = {{TheDeathKnightEntity.entity, "0.4 1024.0 5.0 30.0 1024.0 10 5", "wither_skeleton_skull", TheDeathKnightEntity.arrow},
+				{TheHoveringInfernoEntity.entity, "0.3 300.0 2.5 16.0 300.0 6 3", "blaze_rod", TheHoveringInfernoEntity.arrow}};
 		for (Object[] row : rows) {
 			ServerWorld w = new ServerWorld(DimensionType.field_223227_a_);
 			MobEntity mob = spawn((EntityType<?>) row[0], w, 0, 64, 0);
@@ -65,9 +62,7 @@ public class FireBossesAndYinMonstersTest {
 			assertTrue(target.func_110143_aJ() < 950);
 			assertEquals(1, target.func_85035_bI());
 			assertTrue(mob.func_70097_a(DamageSource.field_76377_j, 2000));
-			List<Item> drops = w.getEntities().stream().filter(e -> e instanceof ItemEntity).map(e -> ((ItemEntity) e).func_92059_d().func_77973_b())
-					.collect(Collectors.toList());
-			assertEquals(Arrays.asList(row[2]), drops);
+			assertEquals("[1 minecraft:" + row[2] + "]", drops(w));
 		}
 		MobEntity knight = spawn(TheDeathKnightEntity.entity, world, 0, 64, 0);
 		PotionEntity potion = new PotionEntity(world, player);

@@ -2,6 +2,7 @@ package net.mcreator.oreandbiomesmod.entity;
 
 import static net.mcreator.oreandbiomesmod.entity.AnimalsTest.attribute;
 import static net.mcreator.oreandbiomesmod.entity.AnimalsTest.drawn;
+import static net.mcreator.oreandbiomesmod.entity.AnimalsTest.drops;
 import static net.mcreator.oreandbiomesmod.entity.AnimalsTest.goals;
 import static net.mcreator.oreandbiomesmod.entity.AnimalsTest.render;
 import static net.mcreator.oreandbiomesmod.entity.AnimalsTest.spawn;
@@ -28,12 +29,9 @@ import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.SpawnReason;
-import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.monster.PillagerEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.entity.projectile.PotionEntity;
-import net.minecraft.item.Item;
-import net.minecraft.item.Items;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.Hand;
 import net.minecraft.util.math.BlockPos;
@@ -104,15 +102,12 @@ public class GolemsTest {
 
 	@Test
 	public void golemsDropTheirBlocksAndTheObsidianGolemIsMendedWhenRightClicked() {
-		Object[][] drops = {{BlueStoneGolemEntity.entity, Items.field_221653_bO}, {RedStoneGolemEntity.entity, Items.field_221653_bO},
-				{YellowStoneGolemEntity.entity, Items.field_221653_bO}, {ObsidianGolemEntity.entity, Items.field_221655_bP},
-				{TheIllagerGolemEntity.entity, Items.field_221655_bP}};
-		for (Object[] row : drops) {
+		Object[][] rows = {{BlueStoneGolemEntity.entity, "mossy_cobblestone"}, {RedStoneGolemEntity.entity, "mossy_cobblestone"},
+				{YellowStoneGolemEntity.entity, "mossy_cobblestone"}, {ObsidianGolemEntity.entity, "obsidian"}, {TheIllagerGolemEntity.entity, "obsidian"}};
+		for (Object[] row : rows) {
 			ServerWorld w = new ServerWorld(DimensionType.field_223227_a_);
 			spawn((EntityType<?>) row[0], w, 0, 64, 0).func_70097_a(DamageSource.field_76377_j, 1000);
-			List<Item> items = w.getEntities().stream().filter(e -> e instanceof ItemEntity).map(e -> ((ItemEntity) e).func_92059_d().func_77973_b())
-					.collect(Collectors.toList());
-			assertEquals(Arrays.asList(row[1]), items);
+			assertEquals("[1 minecraft:" + row[1] + "]", drops(w));
 		}
 		LivingEntity obsidian = spawn(ObsidianGolemEntity.entity, world, 0, 64, 0);
 		obsidian.func_70097_a(DamageSource.field_76377_j, 150);

@@ -2,6 +2,7 @@ package net.mcreator.oreandbiomesmod.entity;
 
 import static net.mcreator.oreandbiomesmod.entity.AnimalsTest.angle;
 import static net.mcreator.oreandbiomesmod.entity.AnimalsTest.drawn;
+import static net.mcreator.oreandbiomesmod.entity.AnimalsTest.drops;
 import static net.mcreator.oreandbiomesmod.entity.AnimalsTest.render;
 import static net.mcreator.oreandbiomesmod.entity.AnimalsTest.spawn;
 import static net.mcreator.oreandbiomesmod.entity.AnimalsTest.stats;
@@ -35,12 +36,9 @@ import net.minecraft.entity.SpawnReason;
 import net.minecraft.entity.ai.goal.Goal;
 import net.minecraft.entity.ai.goal.PrioritizedGoal;
 import net.minecraft.entity.ai.goal.RangedAttackGoal;
-import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.entity.projectile.AbstractArrowEntity;
 import net.minecraft.entity.projectile.PotionEntity;
-import net.minecraft.item.Item;
-import net.minecraft.item.Items;
 import net.minecraft.potion.Effects;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.Hand;
@@ -62,19 +60,17 @@ public class MonstersTest {
 	@Test
 	public void monstersHaveTheirAttributesGoalsDropsAndImmunities() {
 		// type, stats (see AnimalsTest.stats), drop
-		Object[][] rows = {{MimicEntity.entity, "0.5 30.0 0.0 5.0 30.0 4 2", Items.field_221850_ei}, {MimicMimicEntity.entity, "0.3 1.0 0.0 3.0 1.0 0 0", null},
-				{PurpleSpiderEntity.entity, "0.3 26.0 2.7 40.0 26.0 10 4", Items.field_151007_F},
-				{SpiderQueenEntity.entity, "0.5 500.0 3.0 75.0 500.0 11 5", Items.field_151007_F}, {FrostbiteWitchEntity.entity, "0.3 25.0 0.0 3.0 25.0 16 8", null},
+		Object[][] rows = {{MimicEntity.entity, "0.5 30.0 0.0 5.0 30.0 4 2", "trapped_chest"}, {MimicMimicEntity.entity, "0.3 1.0 0.0 3.0 1.0 0 0", null},
+				{PurpleSpiderEntity.entity, "0.3 26.0 2.7 40.0 26.0 10 4", "string"},
+				{SpiderQueenEntity.entity, "0.5 500.0 3.0 75.0 500.0 11 5", "string"}, {FrostbiteWitchEntity.entity, "0.3 25.0 0.0 3.0 25.0 16 8", null},
 				{VampireBatEntity.entity, "1.0 5.0 0.0 4.0 5.0 12 15", null}, {HugeVampireBatEntity.entity, "1.2 30.0 0.0 8.0 30.0 12 16", null},
-				{ThePainNightEntity.entity, "2.5 100.0 0.0 10.0 100.0 3 2", null}, {TheGreatHungerEntity.entity, "0.4 15.0 0.0 10.0 15.0 4 2", Items.field_221582_j}};
+				{ThePainNightEntity.entity, "2.5 100.0 0.0 10.0 100.0 3 2", null}, {TheGreatHungerEntity.entity, "0.4 15.0 0.0 10.0 15.0 4 2", "dirt"}};
 		for (Object[] row : rows) {
 			ServerWorld w = new ServerWorld(DimensionType.field_223227_a_);
 			MobEntity mob = spawn((EntityType<?>) row[0], w, 0, 64, 0);
 			assertEquals(row[1], stats(mob));
 			assertTrue(mob.func_70097_a(DamageSource.field_76377_j, 1000));
-			List<Item> drops = w.getEntities().stream().filter(e -> e instanceof ItemEntity).map(e -> ((ItemEntity) e).func_92059_d().func_77973_b())
-					.collect(Collectors.toList());
-			assertEquals(row[2] == null ? Arrays.asList() : Arrays.asList(row[2]), drops);
+			assertEquals(row[2] == null ? "[]" : "[1 minecraft:" + row[2] + "]", drops(w));
 		}
 		PotionEntity potion = new PotionEntity(world, player);
 		Object[][] immunities = {{SpiderQueenEntity.entity, DamageSource.field_76379_h, DamageSource.field_76369_e},
