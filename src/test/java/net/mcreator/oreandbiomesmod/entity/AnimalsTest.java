@@ -79,6 +79,22 @@ public class AnimalsTest {
 				+ " " + e.field_70714_bg.getGoals().size() + " " + e.field_70715_bh.getGoals().size();
 	}
 
+	/** Where the type spawns: its distinct entries as "classification weight min max", then the names of its biomes ("all" for every biome). */
+	static String spawns(EntityType<?> type) {
+		Set<String> entries = new TreeSet<>(), biomes = new TreeSet<>();
+		int n = 0;
+		for (Biome biome : ForgeRegistries.BIOMES.getValues())
+			for (EntityClassification c : EntityClassification.values())
+				for (Biome.SpawnListEntry s : biome.func_76747_a(c))
+					if (s.field_200702_b == type) {
+						n++;
+						biomes.add(biome.getRegistryName().func_110623_a());
+						entries.add(c + " " + s.field_76292_a + " " + s.field_76301_c + " " + s.field_76299_d);
+					}
+		assertEquals("one entry a biome", biomes.size(), n);
+		return entries + " " + (biomes.size() == ForgeRegistries.BIOMES.getValues().size() ? "all" : String.join(" ", biomes));
+	}
+
 	/** The item stacks lying in the world, as "count name". */
 	static String drops(World world) {
 		return world.getEntities().stream().filter(e -> e instanceof ItemEntity).map(e -> ((ItemEntity) e).func_92059_d()).collect(Collectors.toList()).toString();
@@ -86,21 +102,13 @@ public class AnimalsTest {
 
 	@Test
 	public void animalsJoinTheSpawnListsOfTheirBiomesWithTheirPlacementRule() {
-		// type, "weight min max" of its entry, its biomes
-		Object[][] expected = {{CapibaraEntity.entity, "50 1 5", "jungle jungle_edge jungle_hills"}, {ButterflyEntity.entity, "75 3 6", "forest plains wooded_hills"},
-				{CrabEntity.entity, "75 2 4", "beach snowy_beach stone_shore"}, {LionEntity.entity, "50 3 12", "savanna savanna_plateau"},
-				{MoobloonEntity.entity, "8 4 4", "forest plains"}, {RennanVordexEntity.entity, "", ""}, {PenguinEntity.entity, "63 4 6", "cold_ocean "
-						+ "deep_cold_ocean deep_frozen_ocean frozen_ocean frozen_river snowy_mountains snowy_taiga snowy_taiga_hills snowy_tundra taiga taiga_hills"}};
-		for (Object[] row : expected) {
-			Set<String> biomes = new TreeSet<>();
-			for (Biome biome : ForgeRegistries.BIOMES.getValues())
-				for (Biome.SpawnListEntry s : biome.func_76747_a(EntityClassification.CREATURE))
-					if (s.field_200702_b == row[0]) {
-						assertEquals(row[1], s.field_76292_a + " " + s.field_76301_c + " " + s.field_76299_d);
-						biomes.add(biome.getRegistryName().func_110623_a());
-					}
-			assertEquals(row[2], String.join(" ", biomes));
-		}
+		Object[][] rows = {{CapibaraEntity.entity, "[CREATURE 50 1 5] jungle jungle_edge jungle_hills"},
+				{ButterflyEntity.entity, "[CREATURE 75 3 6] forest plains wooded_hills"}, {CrabEntity.entity, "[CREATURE 75 2 4] beach snowy_beach stone_shore"},
+				{LionEntity.entity, "[CREATURE 50 3 12] savanna savanna_plateau"}, {MoobloonEntity.entity, "[CREATURE 8 4 4] forest plains"},
+				{RennanVordexEntity.entity, "[] "}, {PenguinEntity.entity, "[CREATURE 63 4 6] cold_ocean deep_cold_ocean deep_frozen_ocean frozen_ocean "
+						+ "frozen_river snowy_mountains snowy_taiga snowy_taiga_hills snowy_tundra taiga taiga_hills"}};
+		for (Object[] row : rows)
+			assertEquals(row[1], spawns((EntityType<?>) row[0]));
 		// the rule: an organic block (grass) below, in light above 8 (open sky)
 		world.func_175656_a(new BlockPos(0, 63, 0), Blocks.field_196658_i.func_176223_P());
 		world.func_175656_a(new BlockPos(1, 63, 0), Blocks.field_150348_b.func_176223_P());

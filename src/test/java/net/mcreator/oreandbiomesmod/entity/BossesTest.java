@@ -5,6 +5,7 @@ import static net.mcreator.oreandbiomesmod.entity.AnimalsTest.drawn;
 import static net.mcreator.oreandbiomesmod.entity.AnimalsTest.drops;
 import static net.mcreator.oreandbiomesmod.entity.AnimalsTest.render;
 import static net.mcreator.oreandbiomesmod.entity.AnimalsTest.spawn;
+import static net.mcreator.oreandbiomesmod.entity.AnimalsTest.spawns;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -16,8 +17,6 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Random;
-import java.util.Set;
-import java.util.TreeSet;
 import java.util.stream.Collectors;
 
 import org.junit.Test;
@@ -32,7 +31,6 @@ import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.block.HorizontalBlock;
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntitySpawnPlacementRegistry;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.MobEntity;
@@ -55,11 +53,9 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.BlockRayTraceResult;
 import net.minecraft.util.math.Vec3d;
 import net.minecraft.world.World;
-import net.minecraft.world.biome.Biome;
 import net.minecraft.world.dimension.DimensionType;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.loading.ModLoader;
-import net.minecraftforge.registries.ForgeRegistries;
 
 public class BossesTest {
 	static {
@@ -194,22 +190,16 @@ public class BossesTest {
 
 	@Test
 	public void theSeaMobsSpawnInTheirOceansInWaterAndBreatheAsTheirCodeSays() {
-		Object[][] rows = {{SeaPrinceEntity.entity, "[deep_ocean, frozen_ocean, ocean]", 1, 1, 1},
-				{MegaGuardianEntity.entity, "[deep_cold_ocean, deep_lukewarm_ocean, deep_ocean, deep_warm_ocean, ocean]", 50, 1, 2},
-				{TheMonsterOfTheOceanDepthsEntity.entity, "[deep_ocean]", 35, 4, 4}};
+		Object[][] rows = {{SeaPrinceEntity.entity, "[WATER_CREATURE 1 1 1] deep_ocean frozen_ocean ocean"},
+				{MegaGuardianEntity.entity, "[WATER_CREATURE 50 1 2] deep_cold_ocean deep_lukewarm_ocean deep_ocean deep_warm_ocean ocean"},
+				{TheMonsterOfTheOceanDepthsEntity.entity, "[WATER_CREATURE 35 4 4] deep_ocean"}};
 		for (int x = -2; x <= 12; x++)
 			for (int y = 60; y <= 64; y++)
 				for (int z = -2; z <= 2; z++)
 					world.func_175656_a(new BlockPos(x, y, z), Blocks.field_150355_j.func_176223_P());
 		for (Object[] row : rows) {
-			Set<String> biomes = new TreeSet<>();
-			for (Biome biome : ForgeRegistries.BIOMES.getValues())
-				for (Biome.SpawnListEntry entry : biome.func_76747_a(EntityClassification.WATER_CREATURE))
-					if (entry.field_200702_b == row[0] && entry.field_76292_a == (int) row[2] && entry.field_76301_c == (int) row[3]
-							&& entry.field_76299_d == (int) row[4])
-						biomes.add(biome.getRegistryName().func_110623_a());
-			assertEquals(row[1], biomes.toString());
 			EntityType<?> type = (EntityType<?>) row[0];
+			assertEquals(row[1], spawns(type));
 			assertSame(EntitySpawnPlacementRegistry.PlacementType.IN_WATER, EntitySpawnPlacementRegistry.func_209344_a(type));
 			// the squid's rule: above 45 and below the sea level (63)
 			for (int y = 45; y <= 63; y += 9)

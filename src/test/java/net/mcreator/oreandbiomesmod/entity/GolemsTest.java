@@ -6,23 +6,20 @@ import static net.mcreator.oreandbiomesmod.entity.AnimalsTest.drops;
 import static net.mcreator.oreandbiomesmod.entity.AnimalsTest.goals;
 import static net.mcreator.oreandbiomesmod.entity.AnimalsTest.render;
 import static net.mcreator.oreandbiomesmod.entity.AnimalsTest.spawn;
+import static net.mcreator.oreandbiomesmod.entity.AnimalsTest.spawns;
 import static net.mcreator.oreandbiomesmod.entity.AnimalsTest.stats;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import java.util.Arrays;
-import java.util.HashSet;
 import java.util.List;
 import java.util.Random;
-import java.util.Set;
 import java.util.stream.Collectors;
 
 import org.junit.Test;
 
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntitySpawnPlacementRegistry;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
@@ -35,11 +32,9 @@ import net.minecraft.entity.projectile.PotionEntity;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.Hand;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.biome.Biome;
 import net.minecraft.world.dimension.DimensionType;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.loading.ModLoader;
-import net.minecraftforge.registries.ForgeRegistries;
 
 public class GolemsTest {
 	static {
@@ -126,17 +121,9 @@ public class GolemsTest {
 	@Test
 	public void deactivatedGolemsAndTheIllagerGolemJoinTheirSpawnLists() {
 		for (EntityType<?> type : new EntityType<?>[] {BlueStoneGolemDeactivatedEntity.entity, RedStoneGolemDeactivatedEntity.entity,
-				YellowStoneGolemDeactivatedEntity.entity}) {
-			Set<String> biomes = new HashSet<>();
-			for (Biome biome : ForgeRegistries.BIOMES.getValues())
-				for (Biome.SpawnListEntry entry : biome.func_76747_a(EntityClassification.CREATURE))
-					if (entry.field_200702_b == type && entry.field_76292_a == 50 && entry.field_76301_c == 1 && entry.field_76299_d == 1)
-						biomes.add(biome.getRegistryName().toString());
-			assertEquals(new HashSet<>(Arrays.asList("minecraft:jungle")), biomes);
-		}
-		for (Biome biome : ForgeRegistries.BIOMES.getValues())
-			assertEquals(1, biome.func_76747_a(EntityClassification.CREATURE).stream().filter(e -> e.field_200702_b == TheIllagerGolemEntity.entity)
-					.mapToInt(e -> e.field_76292_a).sum());
+				YellowStoneGolemDeactivatedEntity.entity})
+			assertEquals("[CREATURE 50 1 1] jungle", spawns(type));
+		assertEquals("[CREATURE 1 1 1] all", spawns(TheIllagerGolemEntity.entity));
 		world.func_175656_a(new BlockPos(0, 63, 0), Blocks.field_196658_i.func_176223_P());
 		assertTrue(EntitySpawnPlacementRegistry.func_223515_a(TheIllagerGolemEntity.entity, world, SpawnReason.NATURAL, new BlockPos(0, 64, 0),
 				new Random()));

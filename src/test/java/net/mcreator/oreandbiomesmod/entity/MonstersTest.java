@@ -5,6 +5,7 @@ import static net.mcreator.oreandbiomesmod.entity.AnimalsTest.drawn;
 import static net.mcreator.oreandbiomesmod.entity.AnimalsTest.drops;
 import static net.mcreator.oreandbiomesmod.entity.AnimalsTest.render;
 import static net.mcreator.oreandbiomesmod.entity.AnimalsTest.spawn;
+import static net.mcreator.oreandbiomesmod.entity.AnimalsTest.spawns;
 import static net.mcreator.oreandbiomesmod.entity.AnimalsTest.stats;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -17,7 +18,6 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Random;
 import java.util.Set;
-import java.util.TreeSet;
 import java.util.stream.Collectors;
 
 import org.junit.Test;
@@ -27,7 +27,6 @@ import net.mcreator.oreandbiomesmod.item.PainNightFireballItem;
 import net.minecraft.block.Blocks;
 import net.minecraft.client.renderer.entity.LivingRenderer;
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntitySpawnPlacementRegistry;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
@@ -44,13 +43,11 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.Hand;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
-import net.minecraft.world.biome.Biome;
 import net.minecraft.world.dimension.DimensionType;
 import net.minecraft.world.server.ServerBossInfo;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.common.DungeonHooks;
 import net.minecraftforge.fml.loading.ModLoader;
-import net.minecraftforge.registries.ForgeRegistries;
 
 public class MonstersTest {
 	private static final ModLoader LOADER = ModLoader.load("ore_and_biomes_mod");
@@ -189,25 +186,13 @@ public class MonstersTest {
 
 	@Test
 	public void monstersJoinTheSpawnListsOfTheirBiomesWithTheirPlacementRule() {
-		Set<String> all = ForgeRegistries.BIOMES.getValues().stream().map(b -> b.getRegistryName().func_110623_a()).collect(Collectors.toCollection(TreeSet::new));
-		Set<String> cold = new TreeSet<>(Arrays.asList("mountains", "taiga", "frozen_ocean", "snowy_tundra", "snowy_mountains", "taiga_hills", "mountain_edge",
-				"snowy_beach", "snowy_taiga", "snowy_taiga_hills", "cold_ocean", "deep_frozen_ocean", "gravelly_mountains", "taiga_mountains"));
-		Object[][] rows = {{PurpleSpiderEntity.entity, EntityClassification.MONSTER, "20 4 4", all}, {FrostbiteWitchEntity.entity, EntityClassification.MONSTER,
-				"10 1 1", cold}, {VampireBatEntity.entity, EntityClassification.MONSTER, "20 4 4", all}, {HugeVampireBatEntity.entity,
-						EntityClassification.MONSTER, "1 1 1", all}, {ThePainNightEntity.entity, EntityClassification.MONSTER, "1 1 1", new TreeSet<>(
-								Arrays.asList("nether"))}, {TheGreatHungerEntity.entity, EntityClassification.CREATURE, "20 1 1", all}, {MimicEntity.entity, null, "",
-										new TreeSet<>()}, {SpiderQueenEntity.entity, null, "", new TreeSet<>()}};
-		for (Object[] row : rows) {
-			Set<String> biomes = new TreeSet<>();
-			for (Biome biome : ForgeRegistries.BIOMES.getValues())
-				for (EntityClassification c : EntityClassification.values())
-					for (Biome.SpawnListEntry entry : biome.func_76747_a(c))
-						if (entry.field_200702_b == row[0] && c == row[1] && (entry.field_76292_a + " " + entry.field_76301_c + " " + entry.field_76299_d).equals(row[2]))
-							biomes.add(biome.getRegistryName().func_110623_a());
-						else
-							assertTrue(entry.field_200702_b != row[0]);
-			assertEquals(row[3], biomes);
-		}
+		Object[][] rows = {{PurpleSpiderEntity.entity, "[MONSTER 20 4 4] all"}, {FrostbiteWitchEntity.entity, "[MONSTER 10 1 1] cold_ocean deep_frozen_ocean "
+				+ "frozen_ocean gravelly_mountains mountain_edge mountains snowy_beach snowy_mountains snowy_taiga snowy_taiga_hills snowy_tundra taiga taiga_hills "
+				+ "taiga_mountains"}, {VampireBatEntity.entity, "[MONSTER 20 4 4] all"}, {HugeVampireBatEntity.entity, "[MONSTER 1 1 1] all"},
+				{ThePainNightEntity.entity, "[MONSTER 1 1 1] nether"}, {TheGreatHungerEntity.entity, "[CREATURE 20 1 1] all"}, {MimicEntity.entity, "[] "},
+				{SpiderQueenEntity.entity, "[] "}};
+		for (Object[] row : rows)
+			assertEquals(row[1], spawns((EntityType<?>) row[0]));
 		Random random = new Random();
 		world.func_175656_a(new BlockPos(0, 63, 0), Blocks.field_196658_i.func_176223_P());
 		BlockPos onGrass = new BlockPos(0, 64, 0);
