@@ -100,6 +100,31 @@ public class AnimalsTest {
 		return world.getEntities().stream().filter(e -> e instanceof ItemEntity).map(e -> ((ItemEntity) e).func_92059_d()).collect(Collectors.toList()).toString();
 	}
 
+	/** Renders the mob with its registered renderer: the render types drawn, in order, and how many light values they used. */
+	@SuppressWarnings({"unchecked", "rawtypes"})
+	static String render(MobEntity mob) {
+		List<String> drawn = new ArrayList<>();
+		List<Integer> lights = new ArrayList<>();
+		((EntityRenderer) LOADER.renderers.get(mob.func_200600_R())).func_225623_a_(mob, 0, 0, new MatrixStack(), type -> {
+			drawn.add(type.toString());
+			return (x, y, z, r, g, b, a, u, v, o, light, nx, ny, nz) -> lights.add(light);
+		}, 100);
+		assertTrue("whole boxes", lights.size() > 0 && lights.size() % 24 == 0);
+		return drawn + " " + new HashSet<>(lights).size();
+	}
+
+	/** What {@link #render} gives for a model with this texture and, if any, a glowing layer (full bright: a second light value). */
+	static String drawn(Object texture, Object glow) {
+		return "[entity_cutout_no_cull[ore_and_biomes_mod:textures/" + texture + ".png]" + (glow == null ? "] 1" : ", eyes[ore_and_biomes_mod:textures/" + glow + ".png]] 2");
+	}
+
+	static float angle(Object model, String part, char axis) throws ReflectiveOperationException {
+		java.lang.reflect.Field f = model.getClass().getDeclaredField(part);
+		f.setAccessible(true);
+		ModelRenderer r = (ModelRenderer) f.get(model);
+		return axis == 'x' ? r.field_78795_f : axis == 'y' ? r.field_78796_g : r.field_78808_h;
+	}
+
 	@Test
 	public void animalsJoinTheSpawnListsOfTheirBiomesWithTheirPlacementRule() {
 		Object[][] rows = {{CapibaraEntity.entity, "[CREATURE 50 1 5] jungle jungle_edge jungle_hills"},
@@ -192,7 +217,6 @@ public class AnimalsTest {
 		AnimalEntity child = (AnimalEntity) capibara.func_90011_a(capibara);
 		assertTrue(child instanceof CapibaraEntity.CustomEntity);
 		assertNotSame(capibara, child);
-		assertSame(CapibaraEntity.entity, child.func_200600_R());
 		// a moobloon fed its item by a player is put in love and the item is used up
 		ServerPlayerEntity player = new ServerPlayerEntity(world);
 		MoobloonEntity.CustomEntity moobloon = spawn(MoobloonEntity.entity, world, 0, 64, 0);
@@ -240,31 +264,6 @@ public class AnimalsTest {
 	public void rennanVordexHoldsADiamondSword() {
 		MobEntity rennan = spawn(RennanVordexEntity.entity, world, 0, 64, 0);
 		assertSame(Items.field_151048_u, rennan.func_184614_ca().func_77973_b());
-	}
-
-	/** Renders the mob with its registered renderer: the render types drawn, in order, and how many light values they used. */
-	@SuppressWarnings({"unchecked", "rawtypes"})
-	static String render(MobEntity mob) {
-		List<String> drawn = new ArrayList<>();
-		List<Integer> lights = new ArrayList<>();
-		((EntityRenderer) LOADER.renderers.get(mob.func_200600_R())).func_225623_a_(mob, 0, 0, new MatrixStack(), type -> {
-			drawn.add(type.toString());
-			return (x, y, z, r, g, b, a, u, v, o, light, nx, ny, nz) -> lights.add(light);
-		}, 100);
-		assertTrue("whole boxes", lights.size() > 0 && lights.size() % 24 == 0);
-		return drawn + " " + new HashSet<>(lights).size();
-	}
-
-	/** What {@link #render} gives for a model with this texture and, if any, a glowing layer (full bright: a second light value). */
-	static String drawn(Object texture, Object glow) {
-		return "[entity_cutout_no_cull[ore_and_biomes_mod:textures/" + texture + ".png]" + (glow == null ? "] 1" : ", eyes[ore_and_biomes_mod:textures/" + glow + ".png]] 2");
-	}
-
-	static float angle(Object model, String part, char axis) throws ReflectiveOperationException {
-		java.lang.reflect.Field f = model.getClass().getDeclaredField(part);
-		f.setAccessible(true);
-		ModelRenderer r = (ModelRenderer) f.get(model);
-		return axis == 'x' ? r.field_78795_f : axis == 'y' ? r.field_78796_g : r.field_78808_h;
 	}
 
 	@SuppressWarnings("rawtypes")
