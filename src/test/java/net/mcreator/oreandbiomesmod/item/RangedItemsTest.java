@@ -136,7 +136,8 @@ public class RangedItemsTest {
 			assertEquals(0, target.func_85035_bI());
 			if (effects[i] != null)
 				assertEquals(1, target.func_70660_b(effects[i]).func_76458_c());
-			// the fireball sets the one hit on fire; the feather flies burning (setFire on the shot), so its target burns too
+			// the fireball and the feather are shot burning (setFire), so the one hit burns (the fireball's hit procedure sets fire too:
+			// the stand-in has no extinguish to tell the two apart)
 			assertEquals(i >= 3, target.func_70027_ad());
 			// landing in a block removes it; the fireball lights fire there
 			world.func_175656_a(new BlockPos(i * 10, 60, 20), Blocks.field_150359_w.func_176223_P());
