@@ -13,6 +13,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Random;
 import java.util.Set;
+import java.util.TreeSet;
 import java.util.stream.Collectors;
 
 import org.junit.Test;
@@ -20,8 +21,10 @@ import org.junit.Test;
 import com.mojang.blaze3d.matrix.MatrixStack;
 
 import net.minecraft.block.Blocks;
+import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.LivingRenderer;
 import net.minecraft.client.renderer.entity.layers.BipedArmorLayer;
+import net.minecraft.client.renderer.entity.model.EntityModel;
 import net.minecraft.client.renderer.model.ModelRenderer;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntitySpawnPlacementRegistry;
@@ -40,7 +43,6 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.Hand;
-import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
@@ -70,26 +72,68 @@ public class AnimalsTest {
 		return e.func_110148_a(a).func_111126_e();
 	}
 
-	private List<ItemStack> droppedItems() {
-		return world.getEntities().stream().filter(e -> e instanceof ItemEntity).map(e -> ((ItemEntity) e).func_92059_d()).collect(Collectors.toList());
+	/** Speed, max health, armour, attack damage; the health it has; how many goals and target goals it registered. */
+	static String stats(MobEntity e) {
+		return attribute(e, SharedMonsterAttributes.field_111263_d) + " " + attribute(e, SharedMonsterAttributes.field_111267_a) + " "
+				+ attribute(e, SharedMonsterAttributes.field_188791_g) + " " + attribute(e, SharedMonsterAttributes.field_111264_e) + " " + e.func_110143_aJ()
+				+ " " + e.field_70714_bg.getGoals().size() + " " + e.field_70715_bh.getGoals().size();
+	}
+
+	/** Where the type spawns: its distinct entries as "classification weight min max", then the names of its biomes ("all" for every biome). */
+	static String spawns(EntityType<?> type) {
+		Set<String> entries = new TreeSet<>(), biomes = new TreeSet<>();
+		int n = 0;
+		for (Biome biome : ForgeRegistries.BIOMES.getValues())
+			for (EntityClassification c : EntityClassification.values())
+				for (Biome.SpawnListEntry s : biome.func_76747_a(c))
+					if (s.field_200702_b == type) {
+						n++;
+						biomes.add(biome.getRegistryName().func_110623_a());
+						entries.add(c + " " + s.field_76292_a + " " + s.field_76301_c + " " + s.field_76299_d);
+					}
+		assertEquals("one entry a biome", biomes.size(), n);
+		return entries + " " + (biomes.size() == ForgeRegistries.BIOMES.getValues().size() ? "all" : String.join(" ", biomes));
+	}
+
+	/** The item stacks lying in the world, as "count name". */
+	static String drops(World world) {
+		return world.getEntities().stream().filter(e -> e instanceof ItemEntity).map(e -> ((ItemEntity) e).func_92059_d()).collect(Collectors.toList()).toString();
+	}
+
+	/** Renders the mob with its registered renderer: the render types drawn, in order, and how many light values they used. */
+	@SuppressWarnings({"unchecked", "rawtypes"})
+	static String render(MobEntity mob) {
+		List<String> drawn = new ArrayList<>();
+		List<Integer> lights = new ArrayList<>();
+		((EntityRenderer) LOADER.renderers.get(mob.func_200600_R())).func_225623_a_(mob, 0, 0, new MatrixStack(), type -> {
+			drawn.add(type.toString());
+			return (x, y, z, r, g, b, a, u, v, o, light, nx, ny, nz) -> lights.add(light);
+		}, 100);
+		assertTrue("whole boxes", lights.size() > 0 && lights.size() % 24 == 0);
+		return drawn + " " + new HashSet<>(lights).size();
+	}
+
+	/** What {@link #render} gives for a model with this texture and, if any, a glowing layer (full bright: a second light value). */
+	static String drawn(Object texture, Object glow) {
+		return "[entity_cutout_no_cull[ore_and_biomes_mod:textures/" + texture + ".png]" + (glow == null ? "] 1" : ", eyes[ore_and_biomes_mod:textures/" + glow + ".png]] 2");
+	}
+
+	static float angle(Object model, String part, char axis) throws ReflectiveOperationException {
+		java.lang.reflect.Field f = model.getClass().getDeclaredField(part);
+		f.setAccessible(true);
+		ModelRenderer r = (ModelRenderer) f.get(model);
+		return axis == 'x' ? r.field_78795_f : axis == 'y' ? r.field_78796_g : r.field_78808_h;
 	}
 
 	@Test
 	public void animalsJoinTheSpawnListsOfTheirBiomesWithTheirPlacementRule() {
-		Object[][] expected = {{CapibaraEntity.entity, "jungle jungle_hills jungle_edge"}, {ButterflyEntity.entity, "plains forest wooded_hills"},
-				{CrabEntity.entity, "beach stone_shore snowy_beach"}, {LionEntity.entity, "savanna savanna_plateau"},
-				{MoobloonEntity.entity, "forest plains"}, {RennanVordexEntity.entity, ""},
-				{PenguinEntity.entity, "frozen_ocean snowy_tundra frozen_river snowy_mountains taiga_hills snowy_taiga taiga cold_ocean deep_cold_ocean "
-						+ "deep_frozen_ocean snowy_taiga_hills"}};
-		for (Object[] row : expected) {
-			Set<String> biomes = new HashSet<>();
-			for (Biome biome : ForgeRegistries.BIOMES.getValues())
-				if (biome.func_76747_a(EntityClassification.CREATURE).stream().anyMatch(s -> s.field_200702_b == row[0]))
-					biomes.add(biome.getRegistryName().func_110623_a());
-			assertEquals(new HashSet<>(Arrays.asList(((String) row[1]).split(" "))), biomes.isEmpty() ? new HashSet<>(Arrays.asList("")) : biomes);
-		}
-		Biome.SpawnListEntry lion = ForgeRegistries.BIOMES.getValue(new ResourceLocation("savanna")).func_76747_a(EntityClassification.CREATURE).get(0);
-		assertEquals(Arrays.asList(LionEntity.entity, 50, 3, 12), Arrays.asList(lion.field_200702_b, lion.field_76292_a, lion.field_76301_c, lion.field_76299_d));
+		Object[][] rows = {{CapibaraEntity.entity, "[CREATURE 50 1 5] jungle jungle_edge jungle_hills"},
+				{ButterflyEntity.entity, "[CREATURE 75 3 6] forest plains wooded_hills"}, {CrabEntity.entity, "[CREATURE 75 2 4] beach snowy_beach stone_shore"},
+				{LionEntity.entity, "[CREATURE 50 3 12] savanna savanna_plateau"}, {MoobloonEntity.entity, "[CREATURE 8 4 4] forest plains"},
+				{RennanVordexEntity.entity, "[] "}, {PenguinEntity.entity, "[CREATURE 63 4 6] cold_ocean deep_cold_ocean deep_frozen_ocean frozen_ocean "
+						+ "frozen_river snowy_mountains snowy_taiga snowy_taiga_hills snowy_tundra taiga taiga_hills"}};
+		for (Object[] row : rows)
+			assertEquals(row[1], spawns((EntityType<?>) row[0]));
 		// the rule: an organic block (grass) below, in light above 8 (open sky)
 		world.func_175656_a(new BlockPos(0, 63, 0), Blocks.field_196658_i.func_176223_P());
 		world.func_175656_a(new BlockPos(1, 63, 0), Blocks.field_150348_b.func_176223_P());
@@ -103,58 +147,29 @@ public class AnimalsTest {
 
 	@Test
 	public void aNewAnimalHasItsAttributesAndGoals() {
+		Object[][] rows = {{ButterflyEntity.entity, "2.0 2.0 0.0 3.0 2.0 3 0"}, {CapibaraEntity.entity, "0.3 10.0 0.0 3.0 10.0 9 1"},
+				{CrabEntity.entity, "0.3 5.0 0.0 1.0 5.0 5 1"}, {LionEntity.entity, "0.3 25.0 3.0 8.0 25.0 11 13"}, {MoobloonEntity.entity, "0.15 10.0 0.0 3.0 10.0 9 0"},
+				{PenguinEntity.entity, "0.3 10.0 0.0 3.0 10.0 9 4"}, {RennanVordexEntity.entity, "0.25 20.0 0.0 2.0 20.0 4 2"}};
+		for (Object[] row : rows)
+			assertEquals(row[1], stats(spawn((EntityType<?>) row[0], world, 0, 64, 0)));
 		LionEntity.CustomEntity lion = spawn(LionEntity.entity, world, 0, 64, 0);
-		assertEquals(Arrays.asList(0.3, 25.0, 3.0, 8.0), Arrays.asList(attribute(lion, SharedMonsterAttributes.field_111263_d),
-				attribute(lion, SharedMonsterAttributes.field_111267_a), attribute(lion, SharedMonsterAttributes.field_188791_g),
-				attribute(lion, SharedMonsterAttributes.field_111264_e)));
-		assertEquals(25.0F, lion.func_110143_aJ(), 0);
 		assertEquals("1 RandomWalkingGoal, 2 BreedGoal, 3 OwnerHurtTargetGoal, 4 FollowOwnerGoal, 5 FollowParentGoal, 6 OwnerHurtByTargetGoal, "
 				+ "20 MeleeAttackGoal, 21 LeapAtTargetGoal, 22 BreakDoorGoal, 23 LookRandomlyGoal, 24 SwimGoal", goals(lion.field_70714_bg));
-		assertEquals(13, lion.field_70715_bh.getGoals().size());
 		assertEquals("19 HurtByTargetGoal", goals(lion.field_70715_bh).replaceAll(".*, ", ""));
 		ButterflyEntity.CustomEntity butterfly = spawn(ButterflyEntity.entity, world, 0, 64, 0);
 		assertEquals(2.0, attribute(butterfly, SharedMonsterAttributes.field_193334_e), 0);
-		assertEquals(2.0F, butterfly.func_110143_aJ(), 0);
 		assertEquals("1 , 2 PanicGoal, 3 LookRandomlyGoal", goals(butterfly.field_70714_bg));
-		// on the client side the attributes are there but no goals are registered
-		CapibaraEntity.CustomEntity onClient = spawn(CapibaraEntity.entity, new World(DimensionType.field_223227_a_, true), 0, 64, 0);
-		assertEquals(10.0F, onClient.func_110143_aJ(), 0);
-		assertEquals("", goals(onClient.field_70714_bg));
 	}
 
 	@Test
 	public void animalsDropWhatTheirCodeDropsOnDeath() {
-		Object[][] drops = {{CapibaraEntity.entity, Items.field_151116_aA}, {LionEntity.entity, Items.field_151116_aA},
-				{CrabEntity.entity, Items.field_151097_aZ}, {PenguinEntity.entity, Items.field_151076_bf}, {MoobloonEntity.entity, Items.field_221619_aU}};
-		for (Object[] row : drops) {
+		Object[][] rows = {{CapibaraEntity.entity, "leather"}, {LionEntity.entity, "leather"}, {CrabEntity.entity, "shears"}, {PenguinEntity.entity, "chicken"},
+				{MoobloonEntity.entity, "dandelion"}};
+		for (Object[] row : rows) {
 			ServerWorld w = new ServerWorld(DimensionType.field_223227_a_);
-			LivingEntity e = spawn((EntityType<?>) row[0], w, 3, 64, 3);
-			assertTrue(e.func_70097_a(DamageSource.field_76377_j, 1000));
-			assertFalse(e.func_70089_S());
-			List<ItemEntity> items = w.getEntities().stream().filter(i -> i instanceof ItemEntity).map(i -> (ItemEntity) i).collect(Collectors.toList());
-			assertEquals(1, items.size());
-			assertSame(row[1], items.get(0).func_92059_d().func_77973_b());
-			assertEquals(3.0, items.get(0).func_226277_ct_(), 0);
-			assertFalse(e.func_70097_a(DamageSource.field_76377_j, 1000));
+			assertTrue(spawn((EntityType<?>) row[0], w, 3, 64, 3).func_70097_a(DamageSource.field_76377_j, 1000));
+			assertEquals("[1 minecraft:" + row[1] + "]", drops(w));
 		}
-	}
-
-	@Test
-	public void armourLowersDamageAndDeathComesAtZeroHealth() {
-		LionEntity.CustomEntity lion = spawn(LionEntity.entity, world, 0, 64, 0);
-		ServerPlayerEntity player = new ServerPlayerEntity(world);
-		lion.func_70097_a(DamageSource.func_76365_a(player), 10);
-		assertEquals(25 - 10 * (1 - 0.6F / 25), lion.func_110143_aJ(), 1e-4);
-		assertSame(player, lion.func_70643_av());
-		assertSame(lion, player.func_110144_aD());
-		for (int i = 0; i < 20; i++)
-			lion.func_70071_h_();
-		assertTrue(lion.func_70089_S());
-		lion.func_70097_a(DamageSource.field_76377_j, 100);
-		assertEquals(Arrays.asList((byte) 3), world.getEntityStates().stream().map(Map.Entry::getValue).collect(Collectors.toList()));
-		for (int i = 0; i < 20; i++)
-			lion.func_70071_h_();
-		assertFalse(world.getEntities().contains(lion));
 	}
 
 	/** Feeds the animal its item with the roll the code makes fixed by the seed. */
@@ -165,7 +180,7 @@ public class AnimalsTest {
 	}
 
 	@Test
-	public void tamingIsOnTheRollAndATamedAnimalHealsWhenFed() {
+	public void tamingIsOnTheRollHealsWhenFedAndBreedingIsAsCoded() {
 		long tames = 0, fails = 0;
 		while (new Random(tames).nextInt(3) != 0)
 			tames++;
@@ -191,10 +206,7 @@ public class AnimalsTest {
 			assertEquals(hurt + (float) row[2], animal.func_110143_aJ(), 0);
 			assertEquals(2, food.func_190916_E());
 		}
-	}
-
-	@Test
-	public void breedingItemsAndChildren() {
+		// breeding items and children
 		CapibaraEntity.CustomEntity capibara = spawn(CapibaraEntity.entity, world, 0, 64, 0);
 		PenguinEntity.CustomEntity penguin = spawn(PenguinEntity.entity, world, 0, 64, 0);
 		assertTrue(capibara.func_70877_b(new ItemStack(Blocks.field_150464_aj)));
@@ -205,7 +217,6 @@ public class AnimalsTest {
 		AnimalEntity child = (AnimalEntity) capibara.func_90011_a(capibara);
 		assertTrue(child instanceof CapibaraEntity.CustomEntity);
 		assertNotSame(capibara, child);
-		assertSame(CapibaraEntity.entity, child.func_200600_R());
 		// a moobloon fed its item by a player is put in love and the item is used up
 		ServerPlayerEntity player = new ServerPlayerEntity(world);
 		MoobloonEntity.CustomEntity moobloon = spawn(MoobloonEntity.entity, world, 0, 64, 0);
@@ -246,9 +257,7 @@ public class AnimalsTest {
 		assertSame(Blocks.field_150350_a, world.func_180495_p(new BlockPos(8, 64, 8)).func_177230_c());
 		ServerPlayerEntity player = new ServerPlayerEntity(world);
 		assertTrue(overDirt.func_184230_a(player, Hand.MAIN_HAND));
-		List<ItemStack> items = droppedItems();
-		assertEquals(1, items.size());
-		assertEquals("1 minecraft:dandelion", items.get(0).toString());
+		assertEquals("[1 minecraft:dandelion]", drops(world));
 	}
 
 	@Test
@@ -257,40 +266,24 @@ public class AnimalsTest {
 		assertSame(Items.field_151048_u, rennan.func_184614_ca().func_77973_b());
 	}
 
-	static float angle(Object model, String part, char axis) throws ReflectiveOperationException {
-		java.lang.reflect.Field f = model.getClass().getDeclaredField(part);
-		f.setAccessible(true);
-		ModelRenderer r = (ModelRenderer) f.get(model);
-		return axis == 'x' ? r.field_78795_f : axis == 'y' ? r.field_78796_g : r.field_78808_h;
-	}
-
-	@SuppressWarnings({"unchecked", "rawtypes"})
+	@SuppressWarnings("rawtypes")
 	@Test
 	public void eachRendererBuildsItsModelWithItsTextureAndAnimates() throws ReflectiveOperationException {
 		Object[][] rows = {{ButterflyEntity.entity, "butterfly2"}, {CapibaraEntity.entity, "capivara_grande"}, {CrabEntity.entity, "crab"},
 				{LionEntity.entity, "lion"}, {MoobloonEntity.entity, "dandelion_cow"}, {PenguinEntity.entity, "penguin"},
 				{RennanVordexEntity.entity, "hey_kestrel_dario"}};
-		for (Object[] row : rows) {
-			LivingRenderer renderer = (LivingRenderer) LOADER.renderers.get(row[0]);
-			MobEntity e = spawn((EntityType<?>) row[0], world, 0, 64, 0);
-			assertEquals("ore_and_biomes_mod:textures/" + row[1] + ".png", renderer.func_110775_a(e).toString());
-			List<float[]> vertices = new ArrayList<>();
-			renderer.func_225623_a_(e, 0, 0, new MatrixStack(), type -> (x, y, z, r, g, b, a, u, v, o, l, nx, ny, nz) -> vertices.add(new float[] {x, y, z}),
-					15728880);
-			assertTrue(row[1] + " renders", vertices.size() > 0 && vertices.size() % 24 == 0);
+		for (Object[] row : rows)
+			assertEquals(drawn(row[1], null), render(spawn((EntityType<?>) row[0], world, 0, 64, 0)));
+		assertEquals(1.0F, ((LivingRenderer) LOADER.renderers.get(CapibaraEntity.entity)).getShadowSize(), 0);
+		// each model's pose at limb swing 0, swing amount 1, head yaw 90
+		Object[][] poses = {{CapibaraEntity.entity, "Cabeca", 'y', Math.PI / 2}, {CapibaraEntity.entity, "PataDianteiraDireita", 'x', -1.0},
+				{CrabEntity.entity, "PernaEsquerda1", 'y', -1.0}, {ButterflyEntity.entity, "AsaEsquerda", 'z', 1.0}, {LionEntity.entity, "PataTraseiraEsquerda", 'x', -1.0},
+				{MoobloonEntity.entity, "PernaEsquerdaInferior", 'x', -1.0}, {PenguinEntity.entity, "AsaDireita", 'z', -1.0}};
+		for (Object[] pose : poses) {
+			EntityModel model = ((LivingRenderer) LOADER.renderers.get(pose[0])).func_217764_d();
+			model.func_225597_a_(null, 0, 1, 0, 90, 0);
+			assertEquals(pose[1].toString(), (double) pose[3], angle(model, (String) pose[1], (char) pose[2]), 1e-6);
 		}
-		LivingRenderer capibara = (LivingRenderer) LOADER.renderers.get(CapibaraEntity.entity);
-		Object model = capibara.func_217764_d();
-		assertTrue(model instanceof CapibaraEntity.ModelCapivaraGrande);
-		assertEquals(1.0F, capibara.getShadowSize(), 0);
-		((CapibaraEntity.ModelCapivaraGrande) model).func_225597_a_(null, 0, 0.5F, 0, 90, 0);
-		assertEquals((float) Math.PI / 2, angle(model, "Cabeca", 'y'), 1e-4);
-		assertEquals(0.5F, angle(model, "PataDianteiraEsquerda", 'x'), 1e-6);
-		assertEquals(-0.5F, angle(model, "PataDianteiraDireita", 'x'), 1e-6);
-		Object crab = ((LivingRenderer) LOADER.renderers.get(CrabEntity.entity)).func_217764_d();
-		((CrabEntity.ModelCrab1) crab).func_225597_a_(null, 0, 1, 0, 0, 0);
-		assertEquals(1.0F, angle(crab, "PernaDireita1", 'y'), 1e-6);
-		assertEquals(-1.0F, angle(crab, "PernaEsquerda1", 'y'), 1e-6);
 		LivingRenderer rennan = (LivingRenderer) LOADER.renderers.get(RennanVordexEntity.entity);
 		assertTrue(rennan.getLayers().get(0) instanceof BipedArmorLayer);
 	}

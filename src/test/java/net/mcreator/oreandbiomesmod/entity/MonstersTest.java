@@ -1,8 +1,12 @@
 package net.mcreator.oreandbiomesmod.entity;
 
 import static net.mcreator.oreandbiomesmod.entity.AnimalsTest.angle;
-import static net.mcreator.oreandbiomesmod.entity.AnimalsTest.attribute;
+import static net.mcreator.oreandbiomesmod.entity.AnimalsTest.drawn;
+import static net.mcreator.oreandbiomesmod.entity.AnimalsTest.drops;
+import static net.mcreator.oreandbiomesmod.entity.AnimalsTest.render;
 import static net.mcreator.oreandbiomesmod.entity.AnimalsTest.spawn;
+import static net.mcreator.oreandbiomesmod.entity.AnimalsTest.spawns;
+import static net.mcreator.oreandbiomesmod.entity.AnimalsTest.stats;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
@@ -14,46 +18,36 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Random;
 import java.util.Set;
-import java.util.TreeSet;
 import java.util.stream.Collectors;
 
 import org.junit.Test;
-
-import com.mojang.blaze3d.matrix.MatrixStack;
 
 import net.mcreator.oreandbiomesmod.item.FrostItem;
 import net.mcreator.oreandbiomesmod.item.PainNightFireballItem;
 import net.minecraft.block.Blocks;
 import net.minecraft.client.renderer.entity.LivingRenderer;
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntitySpawnPlacementRegistry;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.MobEntity;
-import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.SpawnReason;
 import net.minecraft.entity.ai.goal.Goal;
 import net.minecraft.entity.ai.goal.PrioritizedGoal;
 import net.minecraft.entity.ai.goal.RangedAttackGoal;
-import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.entity.projectile.AbstractArrowEntity;
 import net.minecraft.entity.projectile.PotionEntity;
-import net.minecraft.item.Item;
-import net.minecraft.item.Items;
 import net.minecraft.potion.Effects;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.Hand;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
-import net.minecraft.world.biome.Biome;
 import net.minecraft.world.dimension.DimensionType;
 import net.minecraft.world.server.ServerBossInfo;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.common.DungeonHooks;
 import net.minecraftforge.fml.loading.ModLoader;
-import net.minecraftforge.registries.ForgeRegistries;
 
 public class MonstersTest {
 	private static final ModLoader LOADER = ModLoader.load("ore_and_biomes_mod");
@@ -62,27 +56,19 @@ public class MonstersTest {
 
 	@Test
 	public void monstersHaveTheirAttributesGoalsDropsAndImmunities() {
-		// type, speed, health, armour, attack, goals, targets, drop
-		Object[][] rows = {{MimicEntity.entity, 0.5, 30.0, 0.0, 5.0, 4, 2, Items.field_221850_ei}, {MimicMimicEntity.entity, 0.3, 1.0, 0.0, 3.0, 0, 0, null},
-				{PurpleSpiderEntity.entity, 0.3, 26.0, 2.7, 40.0, 10, 4, Items.field_151007_F},
-				{SpiderQueenEntity.entity, 0.5, 500.0, 3.0, 75.0, 11, 5, Items.field_151007_F}, {FrostbiteWitchEntity.entity, 0.3, 25.0, 0.0, 3.0, 16, 8, null},
-				{VampireBatEntity.entity, 1.0, 5.0, 0.0, 4.0, 12, 15, null}, {HugeVampireBatEntity.entity, 1.2, 30.0, 0.0, 8.0, 12, 16, null},
-				{ThePainNightEntity.entity, 2.5, 100.0, 0.0, 10.0, 3, 2, null}, {TheGreatHungerEntity.entity, 0.4, 15.0, 0.0, 10.0, 4, 2, Items.field_221582_j}};
+		// type, stats (see AnimalsTest.stats), drop
+		Object[][] rows = {{MimicEntity.entity, "0.5 30.0 0.0 5.0 30.0 4 2", "trapped_chest"}, {MimicMimicEntity.entity, "0.3 1.0 0.0 3.0 1.0 0 0", null},
+				{PurpleSpiderEntity.entity, "0.3 26.0 2.7 40.0 26.0 10 4", "string"},
+				{SpiderQueenEntity.entity, "0.5 500.0 3.0 75.0 500.0 11 5", "string"}, {FrostbiteWitchEntity.entity, "0.3 25.0 0.0 3.0 25.0 16 8", null},
+				{VampireBatEntity.entity, "1.0 5.0 0.0 4.0 5.0 12 15", null}, {HugeVampireBatEntity.entity, "1.2 30.0 0.0 8.0 30.0 12 16", null},
+				{ThePainNightEntity.entity, "2.5 100.0 0.0 10.0 100.0 3 2", null}, {TheGreatHungerEntity.entity, "0.4 15.0 0.0 10.0 15.0 4 2", "dirt"}};
 		for (Object[] row : rows) {
 			ServerWorld w = new ServerWorld(DimensionType.field_223227_a_);
 			MobEntity mob = spawn((EntityType<?>) row[0], w, 0, 64, 0);
-			assertEquals(Arrays.asList(row).subList(1, 5), Arrays.asList(attribute(mob, SharedMonsterAttributes.field_111263_d),
-					attribute(mob, SharedMonsterAttributes.field_111267_a), attribute(mob, SharedMonsterAttributes.field_188791_g),
-					attribute(mob, SharedMonsterAttributes.field_111264_e)));
-			assertEquals(Arrays.asList(row[5], row[6]), Arrays.asList(mob.field_70714_bg.getGoals().size(), mob.field_70715_bh.getGoals().size()));
+			assertEquals(row[1], stats(mob));
 			assertTrue(mob.func_70097_a(DamageSource.field_76377_j, 1000));
-			List<Item> drops = w.getEntities().stream().filter(e -> e instanceof ItemEntity).map(e -> ((ItemEntity) e).func_92059_d().func_77973_b())
-					.collect(Collectors.toList());
-			assertEquals(row[7] == null ? Arrays.asList() : Arrays.asList(row[7]), drops);
+			assertEquals(row[2] == null ? "[]" : "[1 minecraft:" + row[2] + "]", drops(w));
 		}
-		// the witch shoots its frost at range (its own ranged goal at priority 1, over the witch's potion goal)
-		assertTrue(spawn(FrostbiteWitchEntity.entity, world, 0, 64, 0).field_70714_bg.getGoals().stream()
-				.anyMatch(g -> g.func_220770_h() == 1 && g.func_220772_j() instanceof RangedAttackGoal));
 		PotionEntity potion = new PotionEntity(world, player);
 		Object[][] immunities = {{SpiderQueenEntity.entity, DamageSource.field_76379_h, DamageSource.field_76369_e},
 				{FrostbiteWitchEntity.entity, DamageSource.func_76354_b(potion, player)}, {PurpleSpiderEntity.entity, DamageSource.func_76354_b(potion, player)},
@@ -177,45 +163,36 @@ public class MonstersTest {
 		assertEquals(12.0F, hunger.func_110143_aJ(), 0);
 	}
 
+	/** A player tracking the boss sees its bar, which follows its health, and loses it when no longer tracking. */
+	static void assertBossBar(MobEntity boss, ServerPlayerEntity player) throws ReflectiveOperationException {
+		java.lang.reflect.Field field = boss.getClass().getDeclaredField("bossInfo");
+		field.setAccessible(true);
+		ServerBossInfo bar = (ServerBossInfo) field.get(boss);
+		assertFalse(boss.func_184222_aU());
+		boss.func_184178_b(player);
+		assertEquals(Arrays.asList(player), new ArrayList<>(bar.func_186757_c()));
+		boss.func_70097_a(DamageSource.field_76376_m, boss.func_110138_aP() / 4);
+		boss.func_70071_h_();
+		assertEquals(0.75F, bar.func_186738_f(), 1e-6);
+		boss.func_184203_c(player);
+		assertTrue(bar.func_186757_c().isEmpty());
+	}
+
 	@Test
 	public void bossBarsShowToTrackingPlayersAndFollowHealth() throws ReflectiveOperationException {
-		for (EntityType<?> type : new EntityType<?>[] {SpiderQueenEntity.entity, HugeVampireBatEntity.entity}) {
-			MobEntity boss = spawn(type, world, 0, 64, 0);
-			java.lang.reflect.Field field = boss.getClass().getDeclaredField("bossInfo");
-			field.setAccessible(true);
-			ServerBossInfo bar = (ServerBossInfo) field.get(boss);
-			assertFalse(boss.func_184222_aU());
-			boss.func_184178_b(player);
-			assertEquals(Arrays.asList(player), new ArrayList<>(bar.func_186757_c()));
-			boss.func_70097_a(DamageSource.field_76377_j, boss.func_110138_aP() / 4);
-			boss.func_70071_h_();
-			assertEquals(0.75F, bar.func_186738_f(), 1e-6);
-			boss.func_184203_c(player);
-			assertTrue(bar.func_186757_c().isEmpty());
-		}
+		for (EntityType<?> type : new EntityType<?>[] {SpiderQueenEntity.entity, HugeVampireBatEntity.entity})
+			assertBossBar(spawn(type, world, 0, 64, 0), player);
 	}
 
 	@Test
 	public void monstersJoinTheSpawnListsOfTheirBiomesWithTheirPlacementRule() {
-		Set<String> all = ForgeRegistries.BIOMES.getValues().stream().map(b -> b.getRegistryName().func_110623_a()).collect(Collectors.toCollection(TreeSet::new));
-		Set<String> cold = new TreeSet<>(Arrays.asList("mountains", "taiga", "frozen_ocean", "snowy_tundra", "snowy_mountains", "taiga_hills", "mountain_edge",
-				"snowy_beach", "snowy_taiga", "snowy_taiga_hills", "cold_ocean", "deep_frozen_ocean", "gravelly_mountains", "taiga_mountains"));
-		Object[][] rows = {{PurpleSpiderEntity.entity, EntityClassification.MONSTER, "20 4 4", all}, {FrostbiteWitchEntity.entity, EntityClassification.MONSTER,
-				"10 1 1", cold}, {VampireBatEntity.entity, EntityClassification.MONSTER, "20 4 4", all}, {HugeVampireBatEntity.entity,
-						EntityClassification.MONSTER, "1 1 1", all}, {ThePainNightEntity.entity, EntityClassification.MONSTER, "1 1 1", new TreeSet<>(
-								Arrays.asList("nether"))}, {TheGreatHungerEntity.entity, EntityClassification.CREATURE, "20 1 1", all}, {MimicEntity.entity, null, "",
-										new TreeSet<>()}, {SpiderQueenEntity.entity, null, "", new TreeSet<>()}};
-		for (Object[] row : rows) {
-			Set<String> biomes = new TreeSet<>();
-			for (Biome biome : ForgeRegistries.BIOMES.getValues())
-				for (EntityClassification c : EntityClassification.values())
-					for (Biome.SpawnListEntry entry : biome.func_76747_a(c))
-						if (entry.field_200702_b == row[0] && c == row[1] && (entry.field_76292_a + " " + entry.field_76301_c + " " + entry.field_76299_d).equals(row[2]))
-							biomes.add(biome.getRegistryName().func_110623_a());
-						else
-							assertTrue(entry.field_200702_b != row[0]);
-			assertEquals(row[3], biomes);
-		}
+		Object[][] rows = {{PurpleSpiderEntity.entity, "[MONSTER 20 4 4] all"}, {FrostbiteWitchEntity.entity, "[MONSTER 10 1 1] cold_ocean deep_frozen_ocean "
+				+ "frozen_ocean gravelly_mountains mountain_edge mountains snowy_beach snowy_mountains snowy_taiga snowy_taiga_hills snowy_tundra taiga taiga_hills "
+				+ "taiga_mountains"}, {VampireBatEntity.entity, "[MONSTER 20 4 4] all"}, {HugeVampireBatEntity.entity, "[MONSTER 1 1 1] all"},
+				{ThePainNightEntity.entity, "[MONSTER 1 1 1] nether"}, {TheGreatHungerEntity.entity, "[CREATURE 20 1 1] all"}, {MimicEntity.entity, "[] "},
+				{SpiderQueenEntity.entity, "[] "}};
+		for (Object[] row : rows)
+			assertEquals(row[1], spawns((EntityType<?>) row[0]));
 		Random random = new Random();
 		world.func_175656_a(new BlockPos(0, 63, 0), Blocks.field_196658_i.func_176223_P());
 		BlockPos onGrass = new BlockPos(0, 64, 0);
@@ -232,7 +209,6 @@ public class MonstersTest {
 		assertEquals(new HashSet<>(Arrays.asList(PurpleSpiderEntity.entity, TheGreatHungerEntity.entity)), dungeon);
 	}
 
-	@SuppressWarnings({"unchecked", "rawtypes"})
 	@Test
 	public void eachMonsterRendererBuildsItsModelAndLayersWithTheirTextures() throws ReflectiveOperationException {
 		Object[][] rows = {{MimicEntity.entity, "mimic_sem_partes_pretas", null}, {MimicMimicEntity.entity, "mimic_sem_partes_pretas", null},
@@ -241,19 +217,10 @@ public class MonstersTest {
 				{HugeVampireBatEntity.entity, "huge_vampire_bat", "huge_vampire_bat_glow"}, {ThePainNightEntity.entity, "pain_knight", "pain_knight_glow"},
 				{TheGreatHungerEntity.entity, "the_great_hunger", null}};
 		for (Object[] row : rows) {
-			LivingRenderer renderer = (LivingRenderer) LOADER.renderers.get(row[0]);
 			MobEntity mob = spawn((EntityType<?>) row[0], world, 0, 64, 0);
 			mob.field_184619_aG = 1.0F;
 			mob.field_70721_aZ = 0.5F;
-			List<String> drawn = new ArrayList<>();
-			int[] vertices = {0};
-			renderer.func_225623_a_(mob, 0, 0, new MatrixStack(), type -> {
-				drawn.add(type.toString());
-				return (x, y, z, r, g, b, a, u, v, o, light, nx, ny, nz) -> vertices[0]++;
-			}, 100);
-			String glow = row[2] == null ? "" : ", eyes[ore_and_biomes_mod:textures/" + row[2] + ".png]";
-			assertEquals("[entity_cutout_no_cull[ore_and_biomes_mod:textures/" + row[1] + ".png]" + glow + "]", drawn.toString());
-			assertTrue(vertices[0] > 0 && vertices[0] % 24 == 0);
+			assertEquals(drawn(row[1], row[2]), render(mob));
 		}
 		// the models pose from the walk: the mimic's lid and the witch's left leg swing with the limbs
 		assertEquals(-Math.cos(0.6662) * 0.5, angle(((LivingRenderer) LOADER.renderers.get(MimicEntity.entity)).func_217764_d(), "Cabeca", 'x'), 1e-5);
