@@ -113,10 +113,6 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 		return !func_220081_d(state, reader, pos);
 	}
 
-	public int getHarvestLevel(BlockState state) {
-		return harvestLevel;
-	}
-
 	public ToolType getHarvestTool(BlockState state) {
 		return harvestTool;
 	}

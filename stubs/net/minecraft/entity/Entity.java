@@ -94,10 +94,6 @@ public abstract class Entity {
 		return field_96093_i;
 	}
 
-	public World func_130014_f_() {
-		return field_70170_p;
-	}
-
 	public boolean func_70089_S() {
 		return !field_70128_L;
 	}
@@ -334,10 +330,6 @@ public abstract class Entity {
 
 	public void func_70024_g(double x, double y, double z) {
 		func_213317_d(func_213322_ci().func_72441_c(x, y, z));
-	}
-
-	public boolean func_174814_R() {
-		return silent;
 	}
 
 	public void func_174810_b(boolean isSilent) {

@@ -16,16 +16,4 @@ public enum EntityClassification {
 		this.field_75604_g = isPeacefulCreature;
 		this.field_82707_i = isAnimal;
 	}
-
-	public int func_75601_b() {
-		return field_75606_e;
-	}
-
-	public boolean func_75599_d() {
-		return field_75604_g;
-	}
-
-	public boolean func_82705_e() {
-		return field_82707_i;
-	}
 }

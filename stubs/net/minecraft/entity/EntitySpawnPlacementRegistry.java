@@ -28,11 +28,6 @@ public class EntitySpawnPlacementRegistry {
 		return entry == null ? EntitySpawnPlacementRegistry.PlacementType.NO_RESTRICTIONS : entry.field_209342_b;
 	}
 
-	public static Heightmap.Type func_209342_b(EntityType<?> entityTypeIn) {
-		Entry entry = field_209347_a.get(entityTypeIn);
-		return entry == null ? Heightmap.Type.MOTION_BLOCKING_NO_LEAVES : entry.field_209341_a;
-	}
-
 	/** Whether the type may spawn at the place: by its registered rule, or anywhere when it has none. */
 	@SuppressWarnings("unchecked")
 	public static <T extends Entity> boolean func_223515_a(EntityType<T> entityType, IWorld world, SpawnReason reason, BlockPos pos, Random rand) {

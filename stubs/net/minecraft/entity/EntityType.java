@@ -5,13 +5,7 @@ import java.util.function.BiFunction;
 
 import net.minecraft.entity.effect.LightningBoltEntity;
 import net.minecraft.entity.item.ItemEntity;
-import net.minecraft.entity.monster.EvokerEntity;
-import net.minecraft.entity.monster.IllusionerEntity;
 import net.minecraft.entity.monster.PillagerEntity;
-import net.minecraft.entity.monster.VindicatorEntity;
-import net.minecraft.entity.passive.CowEntity;
-import net.minecraft.entity.passive.IronGolemEntity;
-import net.minecraft.entity.passive.PigEntity;
 import net.minecraft.entity.passive.SheepEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.projectile.PotionEntity;
@@ -29,22 +23,10 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 			EntityType.Builder.<ItemEntity>func_220322_a(ItemEntity::new, EntityClassification.MISC).func_220321_a(0.25F, 0.25F));
 	public static final EntityType<PlayerEntity> field_200729_aH = register("player",
 			EntityType.Builder.<PlayerEntity>func_220319_a(EntityClassification.MISC).func_220321_a(0.6F, 1.8F));
-	public static final EntityType<CowEntity> field_200796_j = register("cow",
-			EntityType.Builder.<CowEntity>func_220319_a(EntityClassification.CREATURE).func_220321_a(0.9F, 1.4F));
-	public static final EntityType<PigEntity> field_200784_X = register("pig",
-			EntityType.Builder.<PigEntity>func_220319_a(EntityClassification.CREATURE).func_220321_a(0.9F, 0.9F));
 	public static final EntityType<SheepEntity> field_200737_ac = register("sheep",
 			EntityType.Builder.<SheepEntity>func_220319_a(EntityClassification.CREATURE).func_220321_a(0.9F, 1.3F));
 	public static final EntityType<PillagerEntity> field_220350_aJ = register("pillager",
 			EntityType.Builder.<PillagerEntity>func_220322_a(PillagerEntity::new, EntityClassification.MONSTER).func_220321_a(0.6F, 1.95F));
-	public static final EntityType<EvokerEntity> field_200806_t = register("evoker",
-			EntityType.Builder.<EvokerEntity>func_220319_a(EntityClassification.MONSTER).func_220321_a(0.6F, 1.95F));
-	public static final EntityType<IllusionerEntity> field_200764_D = register("illusioner",
-			EntityType.Builder.<IllusionerEntity>func_220319_a(EntityClassification.MONSTER).func_220321_a(0.6F, 1.95F));
-	public static final EntityType<VindicatorEntity> field_200758_ax = register("vindicator",
-			EntityType.Builder.<VindicatorEntity>func_220319_a(EntityClassification.MONSTER).func_220321_a(0.6F, 1.95F));
-	public static final EntityType<IronGolemEntity> field_200757_aw = register("iron_golem",
-			EntityType.Builder.<IronGolemEntity>func_220322_a(IronGolemEntity::new, EntityClassification.MISC).func_220321_a(1.4F, 2.7F));
 	public static final EntityType<PotionEntity> field_200754_at = register("potion",
 			EntityType.Builder.<PotionEntity>func_220319_a(EntityClassification.MISC).func_220321_a(0.25F, 0.25F));
 	public static final EntityType<LightningBoltEntity> field_200728_aG = register("lightning_bolt",
@@ -83,23 +65,8 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		return field_200732_aK == null ? null : field_200732_aK.create(this, world);
 	}
 
-	/** The entity a client makes from a spawn message: by the custom client factory when one is set. */
-	public T customClientSpawn(FMLPlayMessages.SpawnEntity packet, World world) {
-		if (customClientFactory == null)
-			return func_200721_a(world);
-		return customClientFactory.apply(packet, world);
-	}
-
-	public EntityClassification func_220339_d() {
-		return field_220355_ba;
-	}
-
 	public boolean func_220338_c() {
 		return field_220356_bb;
-	}
-
-	public EntitySize func_220334_j() {
-		return field_220359_bi;
 	}
 
 	public float func_200719_A() {
@@ -108,18 +75,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 
 	public float func_200720_B() {
 		return field_220359_bi.field_220316_b;
-	}
-
-	public boolean getShouldReceiveVelocityUpdates() {
-		return shouldReceiveVelocityUpdates;
-	}
-
-	public int getTrackingRange() {
-		return trackingRange;
-	}
-
-	public int getUpdateFrequency() {
-		return updateInterval;
 	}
 
 	public interface IFactory<T extends Entity> {

@@ -244,10 +244,6 @@ public abstract class LivingEntity extends Entity {
 		return stack.func_77973_b().func_225519_S__();
 	}
 
-	public SoundEvent func_213353_d(ItemStack stack) {
-		return stack.func_77973_b().func_225520_U__();
-	}
-
 	/** The item in the hand broke: the world sends the entity state 47 (main hand) or 48 (off hand). */
 	public void func_213334_d(Hand hand) {
 		field_70170_p.func_72960_a(this, (byte) (hand == Hand.MAIN_HAND ? 47 : 48));
@@ -359,10 +355,6 @@ public abstract class LivingEntity extends Entity {
 
 	public Hand func_184600_cs() {
 		return activeHand;
-	}
-
-	public ItemStack func_184607_cu() {
-		return field_184627_bm;
 	}
 
 	public int func_184605_cv() {

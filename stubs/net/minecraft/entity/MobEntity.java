@@ -90,16 +90,8 @@ public abstract class MobEntity extends LivingEntity {
 		this.field_82179_bU = true;
 	}
 
-	public boolean func_104002_bU() {
-		return field_82179_bU;
-	}
-
 	public void func_94061_f(boolean disable) {
 		this.noAI = disable;
-	}
-
-	public boolean func_175446_cd() {
-		return noAI;
 	}
 
 	protected SoundEvent func_184639_G() {
@@ -114,13 +106,6 @@ public abstract class MobEntity extends LivingEntity {
 
 	protected boolean func_184645_a(PlayerEntity player, Hand hand) {
 		return false;
-	}
-
-	public void func_184642_a(EquipmentSlotType slotIn, float chance) {
-		if (slotIn.func_188453_a() == EquipmentSlotType.Group.HAND)
-			field_82174_bp[slotIn.func_188454_b()] = chance;
-		else
-			field_184655_bs[slotIn.func_188454_b()] = chance;
 	}
 
 	protected float func_205712_c(EquipmentSlotType slotIn) {

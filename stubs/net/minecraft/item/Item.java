@@ -41,10 +41,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return this;
 	}
 
-	public int func_77639_j() {
-		return field_77777_bU;
-	}
-
 	public int func_77612_l() {
 		return field_77699_b;
 	}
@@ -66,20 +62,12 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return field_219974_q;
 	}
 
-	public Rarity func_77613_e(ItemStack stack) {
-		return field_208075_l;
-	}
-
 	public UseAction func_77661_b(ItemStack stack) {
 		return func_219971_r() ? UseAction.EAT : UseAction.NONE;
 	}
 
 	public SoundEvent func_225519_S__() {
 		return SoundEvents.field_187664_bz;
-	}
-
-	public SoundEvent func_225520_U__() {
-		return SoundEvents.field_187537_bA;
 	}
 
 	/** The use is over: food is eaten by the entity. */

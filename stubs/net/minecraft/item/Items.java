@@ -21,17 +21,6 @@ public class Items {
 	public static final Item field_196088_aY = register("tropical_fish", food(1, 0.1F));
 	public static final Item field_196089_aZ = register("pufferfish", food(1, 0.1F));
 	public static final Item field_221619_aU = register("dandelion", new Item.Properties());
-	public static final Item field_221620_aV = register("poppy", new Item.Properties());
-	public static final Item field_221621_aW = register("blue_orchid", new Item.Properties());
-	public static final Item field_221622_aX = register("allium", new Item.Properties());
-	public static final Item field_221623_aY = register("azure_bluet", new Item.Properties());
-	public static final Item field_221624_aZ = register("red_tulip", new Item.Properties());
-	public static final Item field_221678_ba = register("orange_tulip", new Item.Properties());
-	public static final Item field_221680_bb = register("white_tulip", new Item.Properties());
-	public static final Item field_221682_bc = register("pink_tulip", new Item.Properties());
-	public static final Item field_221684_bd = register("oxeye_daisy", new Item.Properties());
-	public static final Item field_221686_be = register("cornflower", new Item.Properties());
-	public static final Item field_221908_fl = register("sunflower", new Item.Properties());
 	public static final Item field_151042_j = register("iron_ingot", new Item.Properties());
 	public static final Item field_221653_bO = register("mossy_cobblestone", new Item.Properties());
 	public static final Item field_221655_bP = register("obsidian", new Item.Properties());

@@ -29,8 +29,4 @@ public class SpawnEggItem extends Item {
 	public EntityType<?> func_208076_b(CompoundNBT nbt) {
 		return field_200890_d;
 	}
-
-	public static SpawnEggItem func_200889_b(EntityType<?> type) {
-		return field_195987_b.get(type);
-	}
 }

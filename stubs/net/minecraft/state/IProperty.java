@@ -5,7 +5,5 @@ import java.util.Collection;
 
 /** A named property of a state with its allowed values. */
 public interface IProperty<T extends Comparable<T>> {
-	String func_177701_a();
-
 	Collection<T> func_177700_c();
 }

@@ -22,8 +22,4 @@ public class Tag<T> {
 	public boolean func_199685_a_(T itemIn) {
 		return field_199889_b.contains(itemIn);
 	}
-
-	public ResourceLocation func_199886_b() {
-		return field_199888_a;
-	}
 }

@@ -14,8 +14,4 @@ public class ActionResult<T> {
 	public ActionResultType func_188397_a() {
 		return field_188399_a;
 	}
-
-	public T func_188398_b() {
-		return field_188400_b;
-	}
 }

@@ -2,7 +2,7 @@
 package net.minecraft.util;
 
 public enum Mirror {
-	NONE, LEFT_RIGHT, FRONT_BACK;
+	LEFT_RIGHT, FRONT_BACK;
 
 	/** The turn that mirrors the direction: a half turn for the directions across the mirror (z for left-right, x for front-back). */
 	public Rotation func_185800_a(Direction facing) {

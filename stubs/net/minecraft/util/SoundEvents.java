@@ -5,18 +5,13 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 /** The vanilla sounds the mod names (as fields or by registry name), registered under their vanilla names. */
 public class SoundEvents {
-	public static final SoundEvent field_187537_bA = register("entity.generic.eat");
 	public static final SoundEvent field_187664_bz = register("entity.generic.drink");
 	public static final SoundEvent field_187543_bD = register("entity.generic.hurt");
 	public static final SoundEvent field_187661_by = register("entity.generic.death");
-	public static final SoundEvent field_187558_ak = register("entity.cow.ambient");
-	public static final SoundEvent field_187560_al = register("entity.cow.death");
-	public static final SoundEvent field_187562_am = register("entity.cow.hurt");
-	public static final SoundEvent field_187566_ao = register("entity.cow.step");
-	public static final SoundEvent field_187524_aN = register("entity.ender_dragon.flap");
 	static {
 		for (String name : new String[]{"block.chest.close", "block.chest.locked", "block.chest.open", "block.glass.fall", "entity.arrow.shoot",
 				"entity.blaze.ambient", "entity.blaze.burn", "entity.blaze.death", "entity.blaze.hurt", "entity.ghast.shoot", "entity.snowball.throw",
+				"entity.cow.ambient", "entity.cow.death", "entity.cow.hurt", "entity.cow.step", "entity.ender_dragon.flap",
 				"entity.spider.ambient", "entity.spider.death", "entity.spider.hurt", "entity.squid.ambient", "entity.squid.death", "entity.squid.hurt",
 				"entity.squid.squirt"})
 			register(name);

@@ -16,10 +16,6 @@ public abstract class BossInfo {
 		this.overlay = overlay;
 	}
 
-	public ITextComponent func_186744_e() {
-		return name;
-	}
-
 	public float func_186738_f() {
 		return percent;
 	}
@@ -28,15 +24,11 @@ public abstract class BossInfo {
 		this.percent = percent;
 	}
 
-	public BossInfo.Color func_186736_g() {
-		return color;
-	}
-
 	public enum Color {
-		PINK, BLUE, RED, GREEN, YELLOW, PURPLE, WHITE
+		PINK, BLUE, RED, PURPLE
 	}
 
 	public enum Overlay {
-		PROGRESS, NOTCHED_6, NOTCHED_10, NOTCHED_12, NOTCHED_20
+		PROGRESS, NOTCHED_20
 	}
 }

@@ -8,8 +8,4 @@ public class DifficultyInstance {
 	public DifficultyInstance(Difficulty worldDifficulty, long worldTime, long chunkInhabitedTime, float moonPhaseFactor) {
 		this.field_180171_a = worldDifficulty;
 	}
-
-	public Difficulty func_203095_a() {
-		return field_180171_a;
-	}
 }

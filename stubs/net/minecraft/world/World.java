@@ -186,10 +186,6 @@ public class World implements IWorld {
 	private long dayTime;
 	private final List<String> particles = new ArrayList<>();
 
-	public long func_72820_D() {
-		return dayTime;
-	}
-
 	public void func_72877_b(long time) {
 		this.dayTime = time;
 	}
@@ -215,10 +211,5 @@ public class World implements IWorld {
 	public void func_195594_a(net.minecraft.particles.IParticleData particleData, double x, double y, double z, double xSpeed, double ySpeed,
 			double zSpeed) {
 		particles.add(particleData + " " + x + " " + y + " " + z);
-	}
-
-	/** The particles added, in order. */
-	public List<String> getParticles() {
-		return new ArrayList<>(particles);
 	}
 }

@@ -27,10 +27,6 @@ public class RegistryEvent<T extends IForgeRegistryEntry<T>> extends GenericEven
 			return registry;
 		}
 
-		public ResourceLocation getName() {
-			return name;
-		}
-
 		public static <T extends IForgeRegistryEntry<T>> Register<T> of(IForgeRegistry<T> registry) {
 			return new Register<>(((ForgeRegistry<T>) registry).getRegistryName(), registry);
 		}

@@ -65,8 +65,4 @@ public class ModList {
 	public ModFileInfo getModFileById(String modid) {
 		return mods.get(modid);
 	}
-
-	public boolean isLoaded(String modid) {
-		return mods.containsKey(modid);
-	}
 }

@@ -6,7 +6,6 @@ import java.util.Deque;
 
 import net.minecraft.client.renderer.Matrix4f;
 import net.minecraft.client.renderer.Quaternion;
-import net.minecraft.client.renderer.Vector4f;
 
 /** A stack of transformations; push saves the current one, pop restores it. */
 public class MatrixStack {
@@ -38,17 +37,6 @@ public class MatrixStack {
 
 	public MatrixStack.Entry func_227866_c_() {
 		return field_227859_a_.getLast();
-	}
-
-	public boolean func_227867_d_() {
-		return field_227859_a_.size() == 1;
-	}
-
-	/** The current translation (x, y, z): where the current transformation takes the origin. */
-	public double[] translation() {
-		Vector4f origin = new Vector4f(0, 0, 0, 1);
-		origin.func_229372_a_(func_227866_c_().field_227868_a_);
-		return new double[] {origin.func_195910_a(), origin.func_195913_b(), origin.func_195914_c()};
 	}
 
 	public static final class Entry {

@@ -39,10 +39,6 @@ public final class Material {
 		return solid;
 	}
 
-	public boolean func_76230_c() {
-		return blocksMovement;
-	}
-
 	public boolean func_76222_j() {
 		return replaceable;
 	}

@@ -44,14 +44,6 @@ public class RenderType {
 		return new RenderType("eyes", locationIn);
 	}
 
-	public String getName() {
-		return name;
-	}
-
-	public ResourceLocation getTexture() {
-		return texture;
-	}
-
 	@Override
 	public String toString() {
 		return texture == null ? name : name + "[" + texture + "]";

@@ -63,10 +63,6 @@ public abstract class AnimalEntity extends AgeableEntity {
 		return field_70881_d > 0;
 	}
 
-	public void func_70875_t() {
-		this.field_70881_d = 0;
-	}
-
 	@Override
 	public boolean func_213397_c(double distanceToClosestPlayer) {
 		return false;

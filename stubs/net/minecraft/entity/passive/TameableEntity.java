@@ -31,10 +31,6 @@ public abstract class TameableEntity extends AnimalEntity {
 		this.func_184754_b(player.func_110124_au());
 	}
 
-	public UUID func_184753_b() {
-		return ownerId;
-	}
-
 	public void func_184754_b(UUID uniqueId) {
 		this.ownerId = uniqueId;
 	}
@@ -49,9 +45,5 @@ public abstract class TameableEntity extends AnimalEntity {
 
 	public boolean func_70906_o() {
 		return sitting;
-	}
-
-	public void func_70904_g(boolean sitting) {
-		this.sitting = sitting;
 	}
 }

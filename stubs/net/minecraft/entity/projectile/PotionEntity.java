@@ -17,10 +17,6 @@ public class PotionEntity extends Entity {
 		this.field_70192_c = livingEntityIn;
 	}
 
-	public LivingEntity func_85052_h() {
-		return field_70192_c;
-	}
-
 	@Override
 	public IPacket<?> func_213297_N() {
 		return new SSpawnObjectPacket(this);

@@ -13,10 +13,6 @@ public class MathHelper {
 		return (float) Math.cos(value);
 	}
 
-	public static float func_76129_c(float value) {
-		return (float) Math.sqrt(value);
-	}
-
 	public static int func_76141_d(float value) {
 		return (int) Math.floor(value);
 	}
@@ -26,10 +22,6 @@ public class MathHelper {
 	}
 
 	public static float func_76131_a(float num, float min, float max) {
-		return num < min ? min : num > max ? max : num;
-	}
-
-	public static double func_151237_a(double num, double min, double max) {
 		return num < min ? min : num > max ? max : num;
 	}
 

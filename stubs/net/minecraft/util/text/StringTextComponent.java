@@ -7,9 +7,4 @@ public class StringTextComponent implements ITextComponent {
 	public StringTextComponent(String msg) {
 		this.field_150267_b = msg;
 	}
-
-	@Override
-	public String func_150261_e() {
-		return field_150267_b;
-	}
 }

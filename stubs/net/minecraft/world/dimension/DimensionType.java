@@ -29,10 +29,6 @@ public class DimensionType extends ForgeRegistryEntry<DimensionType> {
 		this.modType = modType;
 	}
 
-	public ModDimension getModType() {
-		return modType;
-	}
-
 	public static DimensionType register(DimensionType type) {
 		REGISTRY.put(type.getRegistryName(), type);
 		return type;

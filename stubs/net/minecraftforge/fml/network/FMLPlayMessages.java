@@ -21,25 +21,5 @@ public class FMLPlayMessages {
 			this.posY = e.func_226278_cu_();
 			this.posZ = e.func_226281_cx_();
 		}
-
-		public EntityType<?> getEntityType() {
-			return type;
-		}
-
-		public int getEntityId() {
-			return entityId;
-		}
-
-		public double getPosX() {
-			return posX;
-		}
-
-		public double getPosY() {
-			return posY;
-		}
-
-		public double getPosZ() {
-			return posZ;
-		}
 	}
 }

@@ -1,8 +1,6 @@
 // Stand-in for Minecraft/Forge 1.15.2 (not the real game): only what the mod calls.
 package net.minecraft.entity.ai.attributes;
 
-import java.util.Collection;
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -20,9 +18,5 @@ public class AbstractAttributeMap {
 		IAttributeInstance instance = new ModifiableAttributeInstance(this, attribute);
 		field_111154_a.put(attribute, instance);
 		return instance;
-	}
-
-	public Collection<IAttributeInstance> func_111146_a() {
-		return Collections.unmodifiableCollection(field_111154_a.values());
 	}
 }

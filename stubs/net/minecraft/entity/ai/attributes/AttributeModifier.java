@@ -17,23 +17,7 @@ public class AttributeModifier {
 		this.field_111172_b = operationIn;
 	}
 
-	public UUID func_111167_a() {
-		return field_111175_d;
-	}
-
-	public String func_111166_b() {
-		return field_111173_c;
-	}
-
-	public AttributeModifier.Operation func_220375_c() {
-		return field_111172_b;
-	}
-
-	public double func_111164_d() {
-		return field_111174_a;
-	}
-
 	public static enum Operation {
-		ADDITION, MULTIPLY_BASE, MULTIPLY_TOTAL;
+		ADDITION;
 	}
 }

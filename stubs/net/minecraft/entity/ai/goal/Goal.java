@@ -15,19 +15,12 @@ public abstract class Goal {
 	public void func_75249_e() {
 	}
 
-	public void func_75251_c() {
-	}
-
 	public void func_75246_d() {
 	}
 
 	public void func_220684_a(EnumSet<Goal.Flag> flagSet) {
 		this.flags.clear();
 		this.flags.addAll(flagSet);
-	}
-
-	public EnumSet<Goal.Flag> func_220686_i() {
-		return flags;
 	}
 
 	public enum Flag {

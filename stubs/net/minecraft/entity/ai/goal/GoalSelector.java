@@ -4,7 +4,6 @@ package net.minecraft.entity.ai.goal;
 import java.util.Collections;
 import java.util.LinkedHashSet;
 import java.util.Set;
-import java.util.stream.Stream;
 
 /** Keeps a mob's goals with their priorities, in the order they were added. */
 public class GoalSelector {
@@ -12,14 +11,6 @@ public class GoalSelector {
 
 	public void func_75776_a(int priority, Goal task) {
 		field_220892_d.add(new PrioritizedGoal(priority, task));
-	}
-
-	public void func_85156_a(Goal task) {
-		field_220892_d.removeIf(goal -> goal.func_220772_j() == task);
-	}
-
-	public Stream<PrioritizedGoal> func_220888_c() {
-		return field_220892_d.stream().filter(PrioritizedGoal::func_220773_g);
 	}
 
 	/** Every goal with its priority (a stand-in accessor, for hosts that read the goals). */

@@ -5,7 +5,6 @@ package net.minecraft.entity.ai.goal;
 public class PrioritizedGoal {
 	private final Goal field_220774_a;
 	private final int field_220775_b;
-	private boolean field_220776_c;
 
 	public PrioritizedGoal(int priorityIn, Goal goalIn) {
 		this.field_220775_b = priorityIn;
@@ -18,9 +17,5 @@ public class PrioritizedGoal {
 
 	public Goal func_220772_j() {
 		return field_220774_a;
-	}
-
-	public boolean func_220773_g() {
-		return field_220776_c;
 	}
 }

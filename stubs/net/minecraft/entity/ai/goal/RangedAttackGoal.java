@@ -52,13 +52,6 @@ public class RangedAttackGoal extends Goal {
 	}
 
 	@Override
-	public void func_75251_c() {
-		this.field_75323_c = null;
-		this.field_75318_f = 0;
-		this.field_75320_d = -1;
-	}
-
-	@Override
 	public void func_75246_d() {
 		double distanceSq = field_75322_b.func_70068_e(field_75323_c);
 		++field_75318_f;

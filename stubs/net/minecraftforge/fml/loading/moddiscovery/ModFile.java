@@ -34,10 +34,6 @@ public class ModFile {
 		this.filePath = filePath;
 	}
 
-	public Path getFilePath() {
-		return filePath;
-	}
-
 	public synchronized ModFileScanData getScanResult() {
 		if (scanResult == null) {
 			scanResult = new ModFileScanData();

@@ -13,8 +13,4 @@ public class ModFileInfo {
 	public ModFile getFile() {
 		return file;
 	}
-
-	public String getModId() {
-		return modId;
-	}
 }

@@ -24,12 +24,4 @@ public class SimpleChannel {
 			BiConsumer<MSG, Supplier<NetworkEvent.Context>> messageConsumer) {
 		messages.put(index, messageType);
 	}
-
-	public ResourceLocation getName() {
-		return name;
-	}
-
-	public Map<Integer, Class<?>> getMessages() {
-		return messages;
-	}
 }

@@ -22,14 +22,6 @@ public class BipedArmorLayer<T extends LivingEntity, M extends BipedModel<T>, A 
 		this.field_177186_d = modelArmorIn;
 	}
 
-	public A getModelLeggings() {
-		return field_177189_c;
-	}
-
-	public A getModelArmor() {
-		return field_177186_d;
-	}
-
 	@Override
 	public void func_225628_a_(MatrixStack matrixStackIn, IRenderTypeBuffer bufferIn, int packedLightIn, T entitylivingbaseIn, float limbSwing,
 			float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {

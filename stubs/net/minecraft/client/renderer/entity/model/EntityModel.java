@@ -10,7 +10,6 @@ import net.minecraft.util.ResourceLocation;
 
 /** A model of an entity: its parts are posed by setRotationAngles before rendering. */
 public abstract class EntityModel<T extends Entity> extends Model {
-	public float field_217112_c;
 	public boolean field_217113_d;
 	public boolean field_217114_e = true;
 
