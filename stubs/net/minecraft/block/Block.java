@@ -33,29 +33,17 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 	protected final Material field_149764_J;
 	private BlockState field_196275_y;
 	protected final StateContainer<Block, BlockState> field_176227_L;
-	protected final SoundType field_149762_H;
 	protected final boolean field_196274_w;
 	protected final MaterialColor field_181083_K;
-	protected final float field_149782_v;
-	protected final float field_149781_w;
-	protected final int field_149784_t;
-	protected final float field_149765_K;
 	private final boolean notSolid;
-	private final int harvestLevel;
 	private final ToolType harvestTool;
 
 	public Block(Block.Properties properties) {
 		this.field_149764_J = properties.field_200953_a;
 		this.field_196275_y = new BlockState(this);
-		this.field_149762_H = properties.field_200956_d;
 		this.field_196274_w = properties.field_200955_c;
 		this.field_181083_K = properties.field_200954_b;
-		this.field_149782_v = properties.field_200959_g;
-		this.field_149781_w = properties.field_200958_f;
-		this.field_149784_t = properties.field_200957_e;
-		this.field_149765_K = properties.field_200961_i;
 		this.notSolid = properties.notSolid;
-		this.harvestLevel = properties.harvestLevel;
 		this.harvestTool = properties.harvestTool;
 		StateContainer.Builder<Block, BlockState> builder = new StateContainer.Builder<>(this);
 		this.func_206840_a(builder);
@@ -129,13 +117,7 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 		private final Material field_200953_a;
 		private MaterialColor field_200954_b;
 		private boolean field_200955_c = true;
-		private SoundType field_200956_d = SoundType.field_185851_d;
-		private int field_200957_e;
-		private float field_200958_f;
-		private float field_200959_g;
-		private float field_200961_i = 0.6F;
 		private boolean notSolid;
-		private int harvestLevel = -1;
 		private ToolType harvestTool;
 
 		private Properties(Material material) {
@@ -155,28 +137,22 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 		}
 
 		public Block.Properties func_200947_a(SoundType sound) {
-			this.field_200956_d = sound;
 			return this;
 		}
 
 		public Block.Properties func_200951_a(int lightValue) {
-			this.field_200957_e = lightValue;
 			return this;
 		}
 
 		public Block.Properties func_200948_a(float hardness, float resistance) {
-			this.field_200959_g = hardness;
-			this.field_200958_f = Math.max(0.0F, resistance);
 			return this;
 		}
 
 		public Block.Properties func_200941_a(float slipperiness) {
-			this.field_200961_i = slipperiness;
 			return this;
 		}
 
 		public Block.Properties harvestLevel(int level) {
-			this.harvestLevel = level;
 			return this;
 		}
 

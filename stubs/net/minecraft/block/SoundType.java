@@ -12,11 +12,7 @@ public class SoundType {
 	public static final SoundType field_222468_o = new SoundType(1.0F, 1.0F);
 	public static final SoundType field_222472_s = new SoundType(1.0F, 1.0F);
 	public static final SoundType field_211383_n = new SoundType(1.0F, 1.0F);
-	public final float field_185860_m;
-	public final float field_185861_n;
 
 	public SoundType(float volume, float pitch) {
-		this.field_185860_m = volume;
-		this.field_185861_n = pitch;
 	}
 }

@@ -3,7 +3,6 @@ package net.minecraft.entity;
 
 import java.util.Random;
 import java.util.UUID;
-import java.util.concurrent.atomic.AtomicInteger;
 
 import net.minecraft.block.BlockState;
 import net.minecraft.block.material.Material;
@@ -35,8 +34,6 @@ public abstract class Entity {
 	public boolean field_70128_L;
 	public DimensionType field_71093_bK;
 	private final EntityType<?> field_200606_g;
-	private static final AtomicInteger field_213331_b = new AtomicInteger();
-	private final int field_145783_c = field_213331_b.incrementAndGet();
 	protected final Random field_70146_Z = new Random();
 	protected UUID field_96093_i = MathHelper.func_180182_a(field_70146_Z);
 	private double field_70165_t;
@@ -84,10 +81,6 @@ public abstract class Entity {
 
 	public void func_70106_y() {
 		this.field_70128_L = true;
-	}
-
-	public int func_145782_y() {
-		return field_145783_c;
 	}
 
 	public UUID func_110124_au() {
@@ -287,7 +280,6 @@ public abstract class Entity {
 
 	public float field_70126_B;
 	public float field_70127_C;
-	private boolean silent;
 
 	/** The height of the eyes: 0.85 of the type's height (players override it). */
 	public float func_70047_e() {
@@ -333,7 +325,6 @@ public abstract class Entity {
 	}
 
 	public void func_174810_b(boolean isSilent) {
-		this.silent = isSilent;
 	}
 
 	private Entity field_184239_as;

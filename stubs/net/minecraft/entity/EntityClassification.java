@@ -5,15 +5,6 @@ public enum EntityClassification {
 	MONSTER("monster", 70, false, false), CREATURE("creature", 10, true, true), AMBIENT("ambient", 15, true, false), WATER_CREATURE(
 			"water_creature", 15, true, false), MISC("misc", 15, true, false);
 
-	private final String name;
-	private final int field_75606_e;
-	private final boolean field_75604_g;
-	private final boolean field_82707_i;
-
 	EntityClassification(String name, int maxNumberOfCreature, boolean isPeacefulCreature, boolean isAnimal) {
-		this.name = name;
-		this.field_75606_e = maxNumberOfCreature;
-		this.field_75604_g = isPeacefulCreature;
-		this.field_82707_i = isAnimal;
 	}
 }

@@ -4,12 +4,10 @@ package net.minecraft.entity;
 public class EntitySize {
 	public final float field_220315_a;
 	public final float field_220316_b;
-	public final boolean field_220317_c;
 
 	public EntitySize(float widthIn, float heightIn, boolean fixedIn) {
 		this.field_220315_a = widthIn;
 		this.field_220316_b = heightIn;
-		this.field_220317_c = fixedIn;
 	}
 
 	public static EntitySize func_220314_b(float widthIn, float heightIn) {

@@ -12,7 +12,7 @@ import net.minecraft.world.IWorld;
 import net.minecraft.world.IWorldReader;
 import net.minecraft.world.gen.Heightmap;
 
-/** The spawn placement of each entity type: where it is placed, the heightmap, and the rule that must hold. */
+/** The spawn placement of each entity type: where it is placed and the rule that must hold. */
 public class EntitySpawnPlacementRegistry {
 	private static final Map<EntityType<?>, EntitySpawnPlacementRegistry.Entry> field_209347_a = new HashMap<>();
 
@@ -69,12 +69,10 @@ public class EntitySpawnPlacementRegistry {
 	}
 
 	static class Entry {
-		private final Heightmap.Type field_209341_a;
 		private final EntitySpawnPlacementRegistry.PlacementType field_209342_b;
 		private final IPlacementPredicate<?> field_223513_c;
 
 		Entry(Heightmap.Type heightmap, EntitySpawnPlacementRegistry.PlacementType placement, IPlacementPredicate<?> predicate) {
-			this.field_209341_a = heightmap;
 			this.field_209342_b = placement;
 			this.field_223513_c = predicate;
 		}

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 /**
- * A kind of entity: its factory, classification and size, and Forge's network settings. The vanilla types the mod names
+ * A kind of entity: its factory, fire immunity and size. The vanilla types the mod names
  * are registered under their vanilla names; those whose class the stand-in keeps abstract have no factory.
  */
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
@@ -32,13 +32,8 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	public static final EntityType<LightningBoltEntity> field_200728_aG = register("lightning_bolt",
 			EntityType.Builder.<LightningBoltEntity>func_220319_a(EntityClassification.MISC).func_220321_a(0.0F, 0.0F));
 	private final EntityType.IFactory<T> field_200732_aK;
-	private final EntityClassification field_220355_ba;
 	private final boolean field_220356_bb;
 	private final EntitySize field_220359_bi;
-	private final boolean shouldReceiveVelocityUpdates;
-	private final int trackingRange;
-	private final int updateInterval;
-	private final BiFunction<FMLPlayMessages.SpawnEntity, World, T> customClientFactory;
 
 	private static <T extends Entity> EntityType<T> register(String key, EntityType.Builder<T> builder) {
 		EntityType<T> type = builder.func_206830_a(key);
@@ -51,13 +46,8 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 			boolean shouldReceiveVelocityUpdates, int trackingRange, int updateInterval,
 			BiFunction<FMLPlayMessages.SpawnEntity, World, T> customClientFactory) {
 		this.field_200732_aK = factory;
-		this.field_220355_ba = classification;
 		this.field_220356_bb = immuneToFire;
 		this.field_220359_bi = size;
-		this.shouldReceiveVelocityUpdates = shouldReceiveVelocityUpdates;
-		this.trackingRange = trackingRange;
-		this.updateInterval = updateInterval;
-		this.customClientFactory = customClientFactory;
 	}
 
 	/** A new entity of this type in the world, or null for a type without a factory. */

@@ -33,8 +33,6 @@ public abstract class MobEntity extends LivingEntity {
 	protected int field_70728_aV;
 	protected final float[] field_82174_bp = new float[2];
 	protected final float[] field_184655_bs = new float[4];
-	private boolean field_82179_bU;
-	private boolean noAI;
 	private LivingEntity field_70696_bz;
 
 	protected MobEntity(EntityType<? extends MobEntity> type, World world) {
@@ -87,11 +85,9 @@ public abstract class MobEntity extends LivingEntity {
 	}
 
 	public void func_110163_bv() {
-		this.field_82179_bU = true;
 	}
 
 	public void func_94061_f(boolean disable) {
-		this.noAI = disable;
 	}
 
 	protected SoundEvent func_184639_G() {

@@ -3,11 +3,10 @@ package net.minecraft.item;
 
 import net.minecraft.inventory.EquipmentSlotType;
 
-/** A piece of armour for a slot: durability and protection for that slot, toughness, enchantability and repair material from its material. */
+/** A piece of armour for a slot: durability and protection for that slot, enchantability and repair material from its material. */
 public class ArmorItem extends Item {
 	protected final EquipmentSlotType field_77881_a;
 	protected final int field_77879_b;
-	protected final float field_189415_e;
 	protected final IArmorMaterial field_200882_e;
 
 	public ArmorItem(IArmorMaterial material, EquipmentSlotType slot, Item.Properties properties) {
@@ -15,7 +14,6 @@ public class ArmorItem extends Item {
 		this.field_200882_e = material;
 		this.field_77881_a = slot;
 		this.field_77879_b = material.func_200902_b(slot);
-		this.field_189415_e = material.func_200901_e();
 	}
 
 	public EquipmentSlotType func_185083_B_() {

@@ -2,10 +2,7 @@
 package net.minecraft.item;
 
 public class HoeItem extends TieredItem {
-	private final float field_185072_b;
-
 	public HoeItem(IItemTier tier, float attackSpeed, Item.Properties properties) {
 		super(tier, properties);
-		this.field_185072_b = attackSpeed;
 	}
 }

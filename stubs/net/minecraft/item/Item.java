@@ -20,18 +20,12 @@ import net.minecraftforge.common.ToolType;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
-	protected final ItemGroup field_77701_a;
-	private final int field_77777_bU;
 	private final int field_77699_b;
-	private final Rarity field_208075_l;
 	private final Food field_219974_q;
 	private final Map<ToolType, Integer> toolClasses;
 
 	public Item(Item.Properties properties) {
-		this.field_77701_a = properties.field_200923_d;
-		this.field_77777_bU = properties.field_200920_a;
 		this.field_77699_b = properties.field_200921_b;
-		this.field_208075_l = properties.field_208104_e;
 		this.field_219974_q = properties.field_221541_f;
 		this.toolClasses = new HashMap<>(properties.toolClasses);
 	}
@@ -122,11 +116,9 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 			return this;
 		}
 
-		private Rarity field_208104_e = Rarity.COMMON;
 		private Food field_221541_f;
 
 		public Item.Properties func_208103_a(Rarity rarity) {
-			this.field_208104_e = rarity;
 			return this;
 		}
 
@@ -135,26 +127,20 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 			return this;
 		}
 
-		private int field_200920_a = 64;
 		private int field_200921_b;
-		private ItemGroup field_200923_d;
 
 		public Item.Properties func_200916_a(ItemGroup group) {
-			this.field_200923_d = group;
 			return this;
 		}
 
 		public Item.Properties func_200917_a(int maxStackSize) {
 			if (this.field_200921_b > 0)
 				throw new RuntimeException("Unable to have damage AND stack.");
-			this.field_200920_a = maxStackSize;
 			return this;
 		}
 
-		/** A damageable item stacks to one. */
 		public Item.Properties func_200918_c(int maxDamage) {
 			this.field_200921_b = maxDamage;
-			this.field_200920_a = 1;
 			return this;
 		}
 	}

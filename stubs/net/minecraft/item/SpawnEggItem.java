@@ -10,15 +10,11 @@ import net.minecraft.nbt.CompoundNBT;
 /** An egg that spawns an entity of its type; the eggs are kept by type. */
 public class SpawnEggItem extends Item {
 	private static final Map<EntityType<?>, SpawnEggItem> field_195987_b = new IdentityHashMap<>();
-	private final int field_195988_c;
-	private final int field_195989_d;
 	private final EntityType<?> field_200890_d;
 
 	public SpawnEggItem(EntityType<?> typeIn, int primaryColorIn, int secondaryColorIn, Item.Properties builder) {
 		super(builder);
 		this.field_200890_d = typeIn;
-		this.field_195988_c = primaryColorIn;
-		this.field_195989_d = secondaryColorIn;
 		field_195987_b.put(typeIn, this);
 	}
 

@@ -3,11 +3,9 @@ package net.minecraft.item;
 
 public class SwordItem extends TieredItem {
 	private final float field_150934_a;
-	private final float attackSpeed;
 
 	public SwordItem(IItemTier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
 		super(tier, properties);
-		this.attackSpeed = attackSpeed;
 		this.field_150934_a = (float) attackDamage + tier.func_200929_c();
 	}
 

@@ -10,12 +10,10 @@ import net.minecraft.util.ResourceLocation;
 
 /** A named set of things (fluids here). */
 public class Tag<T> {
-	private final ResourceLocation field_199888_a;
 	private final Set<T> field_199889_b;
 
 	@SafeVarargs
 	public Tag(ResourceLocation resourceLocationIn, T... values) {
-		this.field_199888_a = resourceLocationIn;
 		this.field_199889_b = Collections.unmodifiableSet(new LinkedHashSet<>(Arrays.asList(values)));
 	}
 

@@ -13,12 +13,10 @@ public class DamageSource {
 	public static final DamageSource field_76379_h = new DamageSource("fall").func_76348_h();
 	public static final DamageSource field_76377_j = new DamageSource("generic").func_76348_h();
 	public static final DamageSource field_76376_m = new DamageSource("magic").func_76348_h();
-	public final String field_76373_n;
 	private boolean field_76374_o;
 	private boolean field_76385_p;
 
 	public DamageSource(String damageTypeIn) {
-		this.field_76373_n = damageTypeIn;
 	}
 
 	/** Damage dealt by a mob. */

@@ -3,17 +3,11 @@ package net.minecraft.world;
 
 import net.minecraft.util.text.ITextComponent;
 
-/** A boss bar: its name, colour, overlay and how full it is (0 to 1). */
+/** A boss bar: how full it is (0 to 1); the stand-in keeps neither its name, colour nor overlay. */
 public abstract class BossInfo {
-	protected ITextComponent name;
 	protected float percent = 1.0F;
-	protected BossInfo.Color color;
-	protected BossInfo.Overlay overlay;
 
 	public BossInfo(ITextComponent name, BossInfo.Color color, BossInfo.Overlay overlay) {
-		this.name = name;
-		this.color = color;
-		this.overlay = overlay;
 	}
 
 	public float func_186738_f() {

@@ -125,7 +125,7 @@ public class World implements IWorld {
 	/** Plays a sound at a place: recorded. */
 	public void func_184148_a(PlayerEntity player, double x, double y, double z, SoundEvent soundIn, SoundCategory category, float volume,
 			float pitch) {
-		sounds.add(new World.PlayedSound(x, y, z, soundIn, category, volume, pitch));
+		sounds.add(new World.PlayedSound(x, y, z, soundIn, category));
 	}
 
 	/** The sounds played, in order. */
@@ -140,17 +140,13 @@ public class World implements IWorld {
 		public final double z;
 		public final SoundEvent sound;
 		public final SoundCategory category;
-		public final float volume;
-		public final float pitch;
 
-		PlayedSound(double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch) {
+		PlayedSound(double x, double y, double z, SoundEvent sound, SoundCategory category) {
 			this.x = x;
 			this.y = y;
 			this.z = z;
 			this.sound = sound;
 			this.category = category;
-			this.volume = volume;
-			this.pitch = pitch;
 		}
 	}
 
@@ -184,7 +180,6 @@ public class World implements IWorld {
 	}
 
 	private long dayTime;
-	private final List<String> particles = new ArrayList<>();
 
 	public void func_72877_b(long time) {
 		this.dayTime = time;
@@ -207,9 +202,8 @@ public class World implements IWorld {
 		return (int) ((1.0D - light) * 11.0D) < 4;
 	}
 
-	/** Adds a particle: the stand-in draws none, it records its type and place. */
+	/** Adds a particle: the stand-in draws none (and keeps none). */
 	public void func_195594_a(net.minecraft.particles.IParticleData particleData, double x, double y, double z, double xSpeed, double ySpeed,
 			double zSpeed) {
-		particles.add(particleData + " " + x + " " + y + " " + z);
 	}
 }

@@ -10,10 +10,8 @@ public final class ToolType {
 	public static final ToolType AXE = get("axe");
 	public static final ToolType PICKAXE = get("pickaxe");
 	public static final ToolType SHOVEL = get("shovel");
-	private final String name;
 
 	private ToolType(String name) {
-		this.name = name;
 	}
 
 	public static ToolType get(String name) {

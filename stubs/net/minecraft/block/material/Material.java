@@ -20,13 +20,11 @@ public final class Material {
 	public static final Material field_151567_E = new Material(false, false, false, MaterialColor.field_151660_b);
 	public static final Material field_151566_D = new Material(true, true, false, MaterialColor.field_151660_b);
 	private final boolean solid;
-	private final boolean blocksMovement;
 	private final boolean replaceable;
 	private final MaterialColor color;
 
 	public Material(boolean solid, boolean blocksMovement, boolean replaceable, MaterialColor color) {
 		this.solid = solid;
-		this.blocksMovement = blocksMovement;
 		this.replaceable = replaceable;
 		this.color = color;
 	}

@@ -1,7 +1,7 @@
 // Stand-in for Minecraft/Forge 1.15.2 (not the real game): only what the mod calls.
 package net.minecraft.block.material;
 
-/** A map colour: its index and RGB value. */
+/** A map colour (the stand-in keeps neither its index nor its RGB value). */
 public class MaterialColor {
 	public static final MaterialColor field_151660_b = new MaterialColor(0, 0);
 	public static final MaterialColor field_151661_c = new MaterialColor(1, 8368696);
@@ -14,11 +14,7 @@ public class MaterialColor {
 	public static final MaterialColor field_151662_n = new MaterialColor(12, 4210943);
 	public static final MaterialColor field_151663_o = new MaterialColor(13, 9402184);
 	public static final MaterialColor field_151670_w = new MaterialColor(21, 5000268);
-	public final int field_76290_q;
-	public final int field_76291_p;
 
 	private MaterialColor(int index, int colorValue) {
-		this.field_76290_q = index;
-		this.field_76291_p = colorValue;
 	}
 }

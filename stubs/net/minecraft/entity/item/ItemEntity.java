@@ -10,7 +10,6 @@ import net.minecraft.world.World;
 
 public class ItemEntity extends Entity {
 	private ItemStack field_184525_c = ItemStack.field_190927_a;
-	private int field_145804_b;
 
 	public ItemEntity(EntityType<? extends ItemEntity> type, World world) {
 		super(type, world);
@@ -27,11 +26,9 @@ public class ItemEntity extends Entity {
 	}
 
 	public void func_174869_p() {
-		this.field_145804_b = 10;
 	}
 
 	public void func_174867_a(int ticks) {
-		this.field_145804_b = ticks;
 	}
 
 	@Override

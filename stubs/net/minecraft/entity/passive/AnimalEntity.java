@@ -1,8 +1,6 @@
 // Stand-in for Minecraft/Forge 1.15.2 (not the real game): only what the mod calls.
 package net.minecraft.entity.passive;
 
-import java.util.UUID;
-
 import net.minecraft.entity.AgeableEntity;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.player.PlayerEntity;
@@ -14,7 +12,6 @@ import net.minecraft.world.World;
 /** An animal: breeding items put it in love (600 ticks, entity state 18) or make a child grow. */
 public abstract class AnimalEntity extends AgeableEntity {
 	private int field_70881_d;
-	private UUID field_146084_br;
 
 	protected AnimalEntity(EntityType<? extends AnimalEntity> type, World world) {
 		super(type, world);
@@ -54,8 +51,6 @@ public abstract class AnimalEntity extends AgeableEntity {
 
 	public void func_146082_f(PlayerEntity player) {
 		this.field_70881_d = 600;
-		if (player != null)
-			this.field_146084_br = player.func_110124_au();
 		this.field_70170_p.func_72960_a(this, (byte) 18);
 	}
 

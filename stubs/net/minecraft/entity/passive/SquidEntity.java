@@ -38,10 +38,7 @@ public class SquidEntity extends WaterMobEntity {
 
 	/** Swims about, always (the swimming itself is not modelled). */
 	class MoveRandomGoal extends Goal {
-		private final SquidEntity field_179476_a;
-
 		public MoveRandomGoal(SquidEntity squid) {
-			this.field_179476_a = squid;
 		}
 
 		@Override

@@ -10,11 +10,8 @@ import net.minecraft.world.World;
 
 /** A thrown potion; its harm reaches an entity as indirect magic damage from the potion on behalf of the thrower. */
 public class PotionEntity extends Entity {
-	private final LivingEntity field_70192_c;
-
 	public PotionEntity(World worldIn, LivingEntity livingEntityIn) {
 		super(EntityType.field_200754_at, worldIn);
-		this.field_70192_c = livingEntityIn;
 	}
 
 	@Override

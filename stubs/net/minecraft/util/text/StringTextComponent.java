@@ -2,9 +2,6 @@
 package net.minecraft.util.text;
 
 public class StringTextComponent implements ITextComponent {
-	private final String field_150267_b;
-
 	public StringTextComponent(String msg) {
-		this.field_150267_b = msg;
 	}
 }

@@ -18,7 +18,6 @@ public class DimensionType extends ForgeRegistryEntry<DimensionType> {
 		register(field_223228_b_);
 		register(field_223229_c_);
 	}
-	private ModDimension modType;
 
 	public DimensionType(ResourceLocation name) {
 		setRegistryName(name);
@@ -26,7 +25,6 @@ public class DimensionType extends ForgeRegistryEntry<DimensionType> {
 
 	public DimensionType(ResourceLocation name, ModDimension modType) {
 		this(name);
-		this.modType = modType;
 	}
 
 	public static DimensionType register(DimensionType type) {

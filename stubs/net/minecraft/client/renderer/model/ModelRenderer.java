@@ -120,27 +120,9 @@ public class ModelRenderer {
 	/** A box: its eight corners make six textured faces laid out on the texture from the offset, as vanilla lays them. */
 	public static class ModelBox {
 		private final ModelRenderer.TexturedQuad[] field_78254_i = new ModelRenderer.TexturedQuad[6];
-		public final float field_78252_a;
-		public final float field_78250_b;
-		public final float field_78251_c;
-		public final float field_78248_d;
-		public final float field_78249_e;
-		public final float field_78246_f;
-		public final int texOffX;
-		public final int texOffY;
-		public final boolean mirror;
 
 		public ModelBox(int texOffX, int texOffY, float x, float y, float z, float width, float height, float depth, float delta, boolean mirror,
 				float texWidth, float texHeight) {
-			this.texOffX = texOffX;
-			this.texOffY = texOffY;
-			this.mirror = mirror;
-			this.field_78252_a = x;
-			this.field_78250_b = y;
-			this.field_78251_c = z;
-			this.field_78248_d = x + width;
-			this.field_78249_e = y + height;
-			this.field_78246_f = z + depth;
 			float x1 = x - delta, y1 = y - delta, z1 = z - delta;
 			float x2 = x + width + delta, y2 = y + height + delta, z2 = z + depth + delta;
 			if (mirror) {

@@ -3,18 +3,9 @@ package net.minecraft.entity.ai.attributes;
 
 import java.util.UUID;
 
-/** A change to an attribute: its id, name, amount and how it applies. */
+/** A change to an attribute (the stand-in applies none, so it keeps nothing of it). */
 public class AttributeModifier {
-	private final double field_111174_a;
-	private final AttributeModifier.Operation field_111172_b;
-	private final String field_111173_c;
-	private final UUID field_111175_d;
-
 	public AttributeModifier(UUID uuid, String nameIn, double amountIn, AttributeModifier.Operation operationIn) {
-		this.field_111175_d = uuid;
-		this.field_111173_c = nameIn;
-		this.field_111174_a = amountIn;
-		this.field_111172_b = operationIn;
 	}
 
 	public static enum Operation {

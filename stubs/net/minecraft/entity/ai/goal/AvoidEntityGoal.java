@@ -7,11 +7,9 @@ import net.minecraft.entity.CreatureEntity;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
 
-/** Runs from the nearest living entity of the class that comes within the distance (fast when near, slower when farther). */
+/** Runs from the nearest living entity of the class that comes within the distance. */
 public class AvoidEntityGoal<T extends LivingEntity> extends Goal {
 	protected final CreatureEntity field_75380_a;
-	private final double field_75378_b;
-	private final double field_75379_c;
 	protected T field_75376_d;
 	protected final float field_179508_f;
 	protected final Class<T> field_181064_i;
@@ -20,8 +18,6 @@ public class AvoidEntityGoal<T extends LivingEntity> extends Goal {
 		this.field_75380_a = entityIn;
 		this.field_181064_i = classToAvoidIn;
 		this.field_179508_f = avoidDistanceIn;
-		this.field_75378_b = farSpeedIn;
-		this.field_75379_c = nearSpeedIn;
 		this.func_220684_a(EnumSet.of(Goal.Flag.MOVE));
 	}
 

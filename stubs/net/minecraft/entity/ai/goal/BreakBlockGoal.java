@@ -11,14 +11,11 @@ import net.minecraft.util.math.BlockPos;
 public class BreakBlockGoal extends Goal {
 	private final Block field_203117_f;
 	private final CreatureEntity field_203118_g;
-	private final double field_179490_b;
 	private final int field_203112_e;
-	protected BlockPos field_179494_b;
 
 	public BreakBlockGoal(Block blockIn, CreatureEntity creature, double speed, int yMax) {
 		this.field_203117_f = blockIn;
 		this.field_203118_g = creature;
-		this.field_179490_b = speed;
 		this.field_203112_e = yMax;
 		this.func_220684_a(EnumSet.of(Goal.Flag.MOVE, Goal.Flag.JUMP));
 	}
@@ -31,7 +28,6 @@ public class BreakBlockGoal extends Goal {
 				for (int dz = -8; dz <= 8; dz++) {
 					BlockPos pos = at.func_177982_a(dx, dy, dz);
 					if (field_203118_g.field_70170_p.func_180495_p(pos).func_177230_c() == field_203117_f) {
-						field_179494_b = pos;
 						return true;
 					}
 				}

@@ -10,7 +10,6 @@ import net.minecraft.entity.passive.AnimalEntity;
 public class BreedGoal extends Goal {
 	protected final AnimalEntity field_75390_d;
 	private final Class<? extends AnimalEntity> field_220784_d;
-	private final double field_75390_b;
 	protected AnimalEntity field_75391_e;
 
 	public BreedGoal(AnimalEntity animal, double speedIn) {
@@ -20,7 +19,6 @@ public class BreedGoal extends Goal {
 	public BreedGoal(AnimalEntity animal, double moveSpeed, Class<? extends AnimalEntity> mateClass) {
 		this.field_75390_d = animal;
 		this.field_220784_d = mateClass;
-		this.field_75390_b = moveSpeed;
 		this.func_220684_a(EnumSet.of(Goal.Flag.MOVE, Goal.Flag.LOOK));
 	}
 

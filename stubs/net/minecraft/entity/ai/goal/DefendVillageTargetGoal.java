@@ -7,11 +7,8 @@ import net.minecraft.entity.passive.IronGolemEntity;
 
 /** Targets whoever villagers dislike (the stand-in keeps no villager reputations, so it never starts). */
 public class DefendVillageTargetGoal extends TargetGoal {
-	private final IronGolemEntity field_75305_a;
-
 	public DefendVillageTargetGoal(IronGolemEntity ironGolemIn) {
 		super(ironGolemIn, false, true);
-		this.field_75305_a = ironGolemIn;
 		this.func_220684_a(EnumSet.of(Goal.Flag.TARGET));
 	}
 

@@ -9,17 +9,11 @@ import net.minecraft.entity.passive.TameableEntity;
 /** A tamed animal that is not sitting follows its owner when farther than the start distance. */
 public class FollowOwnerGoal extends Goal {
 	protected final TameableEntity field_75338_d;
-	private final double field_75336_f;
-	private final float field_75337_g;
 	private final float field_75340_b;
-	private final boolean field_226326_j_;
 
 	public FollowOwnerGoal(TameableEntity tameable, double speed, float minDist, float maxDist, boolean teleportToLeaves) {
 		this.field_75338_d = tameable;
-		this.field_75336_f = speed;
 		this.field_75340_b = minDist;
-		this.field_75337_g = maxDist;
-		this.field_226326_j_ = teleportToLeaves;
 		this.func_220684_a(EnumSet.of(Goal.Flag.MOVE, Goal.Flag.LOOK));
 	}
 

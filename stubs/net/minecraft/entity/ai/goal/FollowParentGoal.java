@@ -7,11 +7,9 @@ import net.minecraft.entity.passive.AnimalEntity;
 /** A child follows an adult of its class that is between three and eight blocks away. */
 public class FollowParentGoal extends Goal {
 	private final AnimalEntity field_75348_a;
-	private final double field_75347_c;
 
 	public FollowParentGoal(AnimalEntity animal, double speed) {
 		this.field_75348_a = animal;
-		this.field_75347_c = speed;
 	}
 
 	@Override

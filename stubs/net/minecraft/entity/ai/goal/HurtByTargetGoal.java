@@ -7,11 +7,9 @@ import java.util.EnumSet;
 import net.minecraft.entity.CreatureEntity;
 import net.minecraft.entity.LivingEntity;
 
-/** Targets whoever hurt the creature, unless of an excluded class; may call others of the given classes for help. */
+/** Targets whoever hurt the creature, unless of an excluded class (the stand-in calls no one for help). */
 public class HurtByTargetGoal extends TargetGoal {
 	private final Class<?>[] field_220797_i;
-	private boolean field_220795_b;
-	private Class<?>[] field_220798_j;
 
 	public HurtByTargetGoal(CreatureEntity creatureIn, Class<?>... excludeReinforcementTypes) {
 		super(creatureIn, true);
@@ -29,8 +27,6 @@ public class HurtByTargetGoal extends TargetGoal {
 	}
 
 	public HurtByTargetGoal func_220794_a(Class<?>... reinforcementTypes) {
-		this.field_220795_b = true;
-		this.field_220798_j = reinforcementTypes;
 		return this;
 	}
 }

@@ -9,11 +9,9 @@ import net.minecraft.entity.MobEntity;
 /** From the ground, leaps at a target two to four blocks away. */
 public class LeapAtTargetGoal extends Goal {
 	private final MobEntity field_75328_a;
-	private final float field_75327_c;
 
 	public LeapAtTargetGoal(MobEntity leapingEntity, float leapMotionYIn) {
 		this.field_75328_a = leapingEntity;
-		this.field_75327_c = leapMotionYIn;
 		this.func_220684_a(EnumSet.of(Goal.Flag.JUMP, Goal.Flag.MOVE));
 	}
 

@@ -6,16 +6,12 @@ import java.util.EnumSet;
 import net.minecraft.entity.CreatureEntity;
 import net.minecraft.entity.LivingEntity;
 
-/** Goes for the attack target at the given speed; with a long memory it keeps chasing a target out of sight. */
+/** Goes for the attack target while it is alive (the stand-in models neither the speed nor the memory). */
 public class MeleeAttackGoal extends Goal {
 	protected final CreatureEntity field_75441_b;
-	private final double field_75440_e;
-	private final boolean field_75437_f;
 
 	public MeleeAttackGoal(CreatureEntity creature, double speedIn, boolean useLongMemory) {
 		this.field_75441_b = creature;
-		this.field_75440_e = speedIn;
-		this.field_75437_f = useLongMemory;
 		this.func_220684_a(EnumSet.of(Goal.Flag.MOVE, Goal.Flag.LOOK));
 	}
 

@@ -8,18 +8,7 @@ import net.minecraft.entity.CreatureEntity;
 
 /** Walks through a village's doors (the stand-in world has no villages, so it never starts). */
 public class MoveThroughVillageGoal extends Goal {
-	protected final CreatureEntity field_75420_a;
-	private final double field_75418_b;
-	private final boolean field_75419_f;
-	private final int field_220736_h;
-	private final BooleanSupplier field_220737_i;
-
 	public MoveThroughVillageGoal(CreatureEntity creatureIn, double speedIn, boolean isNocturnalIn, int distance, BooleanSupplier booleanSupplier) {
-		this.field_75420_a = creatureIn;
-		this.field_75418_b = speedIn;
-		this.field_75419_f = isNocturnalIn;
-		this.field_220736_h = distance;
-		this.field_220737_i = booleanSupplier;
 		this.func_220684_a(EnumSet.of(Goal.Flag.MOVE));
 	}
 

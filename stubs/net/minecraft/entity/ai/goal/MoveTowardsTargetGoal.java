@@ -9,12 +9,10 @@ import net.minecraft.entity.LivingEntity;
 /** Moves towards the attack target while it is within the distance. */
 public class MoveTowardsTargetGoal extends Goal {
 	private final CreatureEntity field_75431_a;
-	private final double field_75425_f;
 	private final float field_75426_g;
 
 	public MoveTowardsTargetGoal(CreatureEntity creature, double speedIn, float targetMaxDistance) {
 		this.field_75431_a = creature;
-		this.field_75425_f = speedIn;
 		this.field_75426_g = targetMaxDistance;
 		this.func_220684_a(EnumSet.of(Goal.Flag.MOVE));
 	}

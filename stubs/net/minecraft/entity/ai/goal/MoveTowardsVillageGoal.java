@@ -7,12 +7,7 @@ import net.minecraft.entity.CreatureEntity;
 
 /** Walks back towards a village (the stand-in world has no villages, so it never starts). */
 public class MoveTowardsVillageGoal extends Goal {
-	private final CreatureEntity field_75457_a;
-	private final double field_75455_b;
-
 	public MoveTowardsVillageGoal(CreatureEntity creatureIn, double speedIn) {
-		this.field_75457_a = creatureIn;
-		this.field_75455_b = speedIn;
 		this.func_220684_a(EnumSet.of(Goal.Flag.MOVE));
 	}
 

@@ -5,12 +5,7 @@ import net.minecraft.entity.MobEntity;
 
 /** Opens a door the mob runs into (and closes it behind when asked): the stand-in has no doors, so it never starts. */
 public class OpenDoorGoal extends Goal {
-	protected final MobEntity field_75356_a;
-	private final boolean field_75361_i;
-
 	public OpenDoorGoal(MobEntity entitylivingIn, boolean shouldClose) {
-		this.field_75356_a = entitylivingIn;
-		this.field_75361_i = shouldClose;
 	}
 
 	@Override

@@ -5,14 +5,12 @@ import java.util.EnumSet;
 
 import net.minecraft.entity.CreatureEntity;
 
-/** Runs away at the given speed when hurt or burning. */
+/** Runs away when hurt or burning. */
 public class PanicGoal extends Goal {
 	protected final CreatureEntity field_75267_a;
-	protected final double field_75265_b;
 
 	public PanicGoal(CreatureEntity creature, double speedIn) {
 		this.field_75267_a = creature;
-		this.field_75265_b = speedIn;
 		this.func_220684_a(EnumSet.of(Goal.Flag.MOVE));
 	}
 

@@ -9,10 +9,6 @@ import net.minecraft.util.math.Vec3d;
 /** Now and then (one chance in the execution chance) walks to a random place near the creature. */
 public class RandomWalkingGoal extends Goal {
 	protected final CreatureEntity field_75457_a;
-	protected double field_75455_b;
-	protected double field_75456_c;
-	protected double field_75453_d;
-	protected final double field_75454_e;
 	protected int field_179481_f;
 
 	public RandomWalkingGoal(CreatureEntity creatureIn, double speedIn) {
@@ -21,7 +17,6 @@ public class RandomWalkingGoal extends Goal {
 
 	public RandomWalkingGoal(CreatureEntity creatureIn, double speedIn, int chance) {
 		this.field_75457_a = creatureIn;
-		this.field_75454_e = speedIn;
 		this.field_179481_f = chance;
 		this.func_220684_a(EnumSet.of(Goal.Flag.MOVE));
 	}
@@ -33,9 +28,6 @@ public class RandomWalkingGoal extends Goal {
 		Vec3d target = this.func_190864_f();
 		if (target == null)
 			return false;
-		this.field_75455_b = target.field_72450_a;
-		this.field_75456_c = target.field_72448_b;
-		this.field_75453_d = target.field_72449_c;
 		return true;
 	}
 

@@ -18,12 +18,10 @@ public class RangedAttackGoal extends Goal {
 	private final IRangedAttackMob field_82641_b;
 	private LivingEntity field_75323_c;
 	private int field_75320_d = -1;
-	private final double field_75321_e;
 	private int field_75318_f;
 	private final int field_96561_g;
 	private final int field_75325_h;
 	private final float field_96562_i;
-	private final float field_82642_h;
 
 	public RangedAttackGoal(IRangedAttackMob attacker, double movespeed, int maxAttackTime, float maxAttackDistanceIn) {
 		this(attacker, movespeed, maxAttackTime, maxAttackTime, maxAttackDistanceIn);
@@ -34,11 +32,9 @@ public class RangedAttackGoal extends Goal {
 			throw new IllegalArgumentException("ArrowAttackGoal requires Mob implements RangedAttackMob");
 		this.field_82641_b = attacker;
 		this.field_75322_b = (MobEntity) attacker;
-		this.field_75321_e = movespeed;
 		this.field_96561_g = attackIntervalMin;
 		this.field_75325_h = maxAttackTime;
 		this.field_96562_i = maxAttackDistanceIn;
-		this.field_82642_h = maxAttackDistanceIn * maxAttackDistanceIn;
 		this.func_220684_a(EnumSet.of(Goal.Flag.MOVE, Goal.Flag.LOOK));
 	}
 

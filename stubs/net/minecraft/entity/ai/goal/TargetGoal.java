@@ -7,8 +7,6 @@ import net.minecraft.entity.MobEntity;
 /** A goal that picks the mob's attack target. */
 public abstract class TargetGoal extends Goal {
 	protected final MobEntity field_75299_d;
-	protected final boolean field_75297_f;
-	private final boolean field_75303_a;
 	protected LivingEntity field_188509_g;
 
 	public TargetGoal(MobEntity mobIn, boolean checkSight) {
@@ -17,8 +15,6 @@ public abstract class TargetGoal extends Goal {
 
 	public TargetGoal(MobEntity mobIn, boolean checkSight, boolean nearbyOnlyIn) {
 		this.field_75299_d = mobIn;
-		this.field_75297_f = checkSight;
-		this.field_75303_a = nearbyOnlyIn;
 	}
 
 	@Override

@@ -11,16 +11,12 @@ import net.minecraft.item.crafting.Ingredient;
 /** Follows a player within ten blocks who holds one of the temptation items. */
 public class TemptGoal extends Goal {
 	protected final CreatureEntity field_75284_a;
-	private final double field_75282_b;
 	private final Ingredient field_151484_k;
-	private final boolean field_75286_m;
 	protected PlayerEntity field_75289_h;
 
 	public TemptGoal(CreatureEntity creatureIn, double speedIn, Ingredient temptItemsIn, boolean scaredByPlayerMovementIn) {
 		this.field_75284_a = creatureIn;
-		this.field_75282_b = speedIn;
 		this.field_151484_k = temptItemsIn;
-		this.field_75286_m = scaredByPlayerMovementIn;
 		this.func_220684_a(EnumSet.of(Goal.Flag.MOVE, Goal.Flag.LOOK));
 	}
 

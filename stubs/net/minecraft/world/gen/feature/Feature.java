@@ -14,10 +14,8 @@ import net.minecraft.world.gen.GenerationSettings;
 /** Something a biome places in the world with a config. */
 public abstract class Feature<FC extends IFeatureConfig> {
 	public static final Feature<DecoratedFeatureConfig> field_214483_aK = new DecoratedFeature();
-	protected final Function<Dynamic<?>, ? extends FC> configFactory;
 
 	public Feature(Function<Dynamic<?>, ? extends FC> configFactory) {
-		this.configFactory = configFactory;
 	}
 
 	public ConfiguredFeature<FC, ?> func_225566_b_(FC config) {

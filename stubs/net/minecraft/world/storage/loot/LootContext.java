@@ -6,10 +6,7 @@ import net.minecraft.world.server.ServerWorld;
 /** The context of a loot roll: the world it happens in (the stand-in has no loot tables to roll). */
 public class LootContext {
 	public static class Builder {
-		private final ServerWorld world;
-
 		public Builder(ServerWorld world) {
-			this.world = world;
 		}
 	}
 }

@@ -7,11 +7,6 @@ import net.minecraftforge.eventbus.api.Event;
 
 /** Fired when a player tames an animal. */
 public class AnimalTameEvent extends Event {
-	private final AnimalEntity animal;
-	private final PlayerEntity tamer;
-
 	public AnimalTameEvent(AnimalEntity animal, PlayerEntity tamer) {
-		this.animal = animal;
-		this.tamer = tamer;
 	}
 }

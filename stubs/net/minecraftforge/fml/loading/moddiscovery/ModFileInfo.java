@@ -3,11 +3,9 @@ package net.minecraftforge.fml.loading.moddiscovery;
 
 public class ModFileInfo {
 	private final ModFile file;
-	private final String modId;
 
 	public ModFileInfo(ModFile file, String modId) {
 		this.file = file;
-		this.modId = modId;
 	}
 
 	public ModFile getFile() {

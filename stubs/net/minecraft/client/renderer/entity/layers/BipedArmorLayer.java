@@ -10,16 +10,11 @@ import net.minecraft.entity.LivingEntity;
 
 /**
  * The armour a biped wears, drawn with the leggings model and the armour model (the stand-in has no armour items to
- * draw: it keeps the two models).
+ * draw).
  */
 public class BipedArmorLayer<T extends LivingEntity, M extends BipedModel<T>, A extends BipedModel<T>> extends LayerRenderer<T, M> {
-	protected final A field_177189_c;
-	protected final A field_177186_d;
-
 	public BipedArmorLayer(IEntityRenderer<T, M> rendererIn, A modelLeggingsIn, A modelArmorIn) {
 		super(rendererIn);
-		this.field_177189_c = modelLeggingsIn;
-		this.field_177186_d = modelArmorIn;
 	}
 
 	@Override
