@@ -29,7 +29,7 @@ public class BreedGoal extends Goal {
 		field_75391_e = null;
 		for (Entity e : field_75390_d.field_70170_p.getEntities())
 			if (e != field_75390_d && field_220784_d.isInstance(e) && ((AnimalEntity) e).func_70880_s()
-					&& NearestAttackableTargetGoal.distanceSq(field_75390_d, e) <= 64)
+					&& field_75390_d.func_70068_e(e) <= 64)
 				field_75391_e = (AnimalEntity) e;
 		return field_75391_e != null;
 	}

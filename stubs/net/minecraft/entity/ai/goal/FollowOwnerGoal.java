@@ -21,6 +21,6 @@ public class FollowOwnerGoal extends Goal {
 	public boolean func_75250_a() {
 		LivingEntity owner = field_75338_d.func_70902_q();
 		return owner != null && !field_75338_d.func_70906_o()
-				&& NearestAttackableTargetGoal.distanceSq(field_75338_d, owner) >= field_75340_b * field_75340_b;
+				&& field_75338_d.func_70068_e(owner) >= field_75340_b * field_75340_b;
 	}
 }

@@ -19,7 +19,7 @@ public class FollowParentGoal extends Goal {
 		for (Entity e : field_75348_a.field_70170_p.getEntities()) {
 			if (e.getClass() != field_75348_a.getClass() || ((AnimalEntity) e).func_70874_b() < 0)
 				continue;
-			double d = NearestAttackableTargetGoal.distanceSq(field_75348_a, e);
+			double d = field_75348_a.func_70068_e(e);
 			if (d >= 9 && d <= 64)
 				return true;
 		}

@@ -20,7 +20,7 @@ public class LeapAtTargetGoal extends Goal {
 		LivingEntity target = field_75328_a.func_70638_az();
 		if (target == null || !field_75328_a.field_70122_E)
 			return false;
-		double d = NearestAttackableTargetGoal.distanceSq(field_75328_a, target);
+		double d = field_75328_a.func_70068_e(target);
 		return d >= 4 && d <= 16 && field_75328_a.func_70681_au().nextInt(5) == 0;
 	}
 }

@@ -28,7 +28,7 @@ public class LookAtGoal extends Goal {
 		field_75334_a = null;
 		double best = field_75333_c * field_75333_c;
 		for (Entity e : field_75332_b.field_70170_p.getEntities()) {
-			double d = NearestAttackableTargetGoal.distanceSq(field_75332_b, e);
+			double d = field_75332_b.func_70068_e(e);
 			if (e != field_75332_b && field_75329_f.isInstance(e) && d <= best) {
 				best = d;
 				field_75334_a = e;

@@ -20,6 +20,6 @@ public class MoveTowardsTargetGoal extends Goal {
 	@Override
 	public boolean func_75250_a() {
 		LivingEntity target = field_75431_a.func_70638_az();
-		return target != null && NearestAttackableTargetGoal.distanceSq(field_75431_a, target) <= field_75426_g * field_75426_g;
+		return target != null && field_75431_a.func_70068_e(target) <= field_75426_g * field_75426_g;
 	}
 }

@@ -43,17 +43,12 @@ public class NearestAttackableTargetGoal<T extends LivingEntity> extends TargetG
 			if (e == field_75299_d || !field_75307_b.isInstance(e) || !e.func_70089_S()
 					|| targetPredicate != null && !targetPredicate.test((LivingEntity) e))
 				continue;
-			double d = distanceSq(field_75299_d, e);
+			double d = field_75299_d.func_70068_e(e);
 			if (d <= best) {
 				best = d;
 				field_188509_g = (LivingEntity) e;
 			}
 		}
 		return field_188509_g != null;
-	}
-
-	static double distanceSq(Entity a, Entity b) {
-		double dx = a.func_226277_ct_() - b.func_226277_ct_(), dy = a.func_226278_cu_() - b.func_226278_cu_(), dz = a.func_226281_cx_() - b.func_226281_cx_();
-		return dx * dx + dy * dy + dz * dz;
 	}
 }

@@ -21,7 +21,7 @@ public class ShowVillagerFlowerGoal extends Goal {
 		if (field_75293_a.func_70681_au().nextInt(8000) != 0)
 			return false;
 		for (Entity e : field_75293_a.field_70170_p.getEntities())
-			if (e instanceof VillagerEntity && NearestAttackableTargetGoal.distanceSq(field_75293_a, e) <= 36)
+			if (e instanceof VillagerEntity && field_75293_a.func_70068_e(e) <= 36)
 				return true;
 		return false;
 	}

@@ -24,7 +24,7 @@ public class TemptGoal extends Goal {
 	public boolean func_75250_a() {
 		field_75289_h = null;
 		for (Entity e : field_75284_a.field_70170_p.getEntities())
-			if (e instanceof PlayerEntity && NearestAttackableTargetGoal.distanceSq(field_75284_a, e) <= 100 && (field_151484_k
+			if (e instanceof PlayerEntity && field_75284_a.func_70068_e(e) <= 100 && (field_151484_k
 					.test(((PlayerEntity) e).func_184614_ca()) || field_151484_k.test(((PlayerEntity) e).func_184582_a(net.minecraft.inventory.EquipmentSlotType.OFFHAND))))
 				field_75289_h = (PlayerEntity) e;
 		return field_75289_h != null;
