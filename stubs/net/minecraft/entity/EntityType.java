@@ -42,9 +42,7 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		return type;
 	}
 
-	public EntityType(EntityType.IFactory<T> factory, EntityClassification classification, boolean immuneToFire, EntitySize size,
-			boolean shouldReceiveVelocityUpdates, int trackingRange, int updateInterval,
-			BiFunction<FMLPlayMessages.SpawnEntity, World, T> customClientFactory) {
+	public EntityType(EntityType.IFactory<T> factory, boolean immuneToFire, EntitySize size) {
 		this.field_200732_aK = factory;
 		this.field_220356_bb = immuneToFire;
 		this.field_220359_bi = size;
@@ -73,26 +71,20 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 
 	public static class Builder<T extends Entity> {
 		private final EntityType.IFactory<T> field_200709_a;
-		private final EntityClassification field_200710_b;
 		private boolean field_200733_aL;
 		private EntitySize field_220326_f = EntitySize.func_220314_b(0.6F, 1.8F);
-		private boolean shouldReceiveVelocityUpdates = true;
-		private int trackingRange = 5;
-		private int updateInterval = 3;
-		private BiFunction<FMLPlayMessages.SpawnEntity, World, T> customClientFactory;
 
-		private Builder(EntityType.IFactory<T> factory, EntityClassification classification) {
+		private Builder(EntityType.IFactory<T> factory) {
 			this.field_200709_a = factory;
-			this.field_200710_b = classification;
 		}
 
 		public static <T extends Entity> EntityType.Builder<T> func_220322_a(EntityType.IFactory<T> factory, EntityClassification classification) {
-			return new EntityType.Builder<>(factory, classification);
+			return new EntityType.Builder<>(factory);
 		}
 
 		/** A builder without a factory. */
 		public static <T extends Entity> EntityType.Builder<T> func_220319_a(EntityClassification classification) {
-			return new EntityType.Builder<>(null, classification);
+			return new EntityType.Builder<>(null);
 		}
 
 		public EntityType.Builder<T> func_220321_a(float width, float height) {
@@ -106,28 +98,23 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		}
 
 		public EntityType.Builder<T> setShouldReceiveVelocityUpdates(boolean value) {
-			this.shouldReceiveVelocityUpdates = value;
 			return this;
 		}
 
 		public EntityType.Builder<T> setTrackingRange(int range) {
-			this.trackingRange = range;
 			return this;
 		}
 
 		public EntityType.Builder<T> setUpdateInterval(int interval) {
-			this.updateInterval = interval;
 			return this;
 		}
 
 		public EntityType.Builder<T> setCustomClientFactory(BiFunction<FMLPlayMessages.SpawnEntity, World, T> factory) {
-			this.customClientFactory = factory;
 			return this;
 		}
 
 		public EntityType<T> func_206830_a(String id) {
-			return new EntityType<>(field_200709_a, field_200710_b, field_200733_aL, field_220326_f, shouldReceiveVelocityUpdates, trackingRange,
-					updateInterval, customClientFactory);
+			return new EntityType<>(field_200709_a, field_200733_aL, field_220326_f);
 		}
 	}
 }

@@ -38,10 +38,10 @@ public class Items {
 	public static final Item field_196136_br = register("ink_sac", new Item.Properties());
 	public static final Item field_196183_dw = register("wither_skeleton_skull", new Item.Properties());
 	public static final Item field_221650_am = register("glass", new BlockItem(Blocks.field_150359_w, new Item.Properties()));
-	public static final Item field_221770_cu = register("ice", new BlockItem(Blocks.field_150432_aD, new Item.Properties()));
 	public static final Item field_221582_j = register("dirt", new BlockItem(Blocks.field_150346_d, new Item.Properties()));
 	public static final Item field_221850_ei = register("trapped_chest", new BlockItem(Blocks.field_150447_bR, new Item.Properties()));
 	static {
+		register("ice", new BlockItem(Blocks.field_150432_aD, new Item.Properties()));
 		// the skull is also the item of its wall skull, as vanilla's wall-or-floor item makes it
 		Item.field_179220_a.put(Blocks.field_196704_eN, field_196183_dw);
 	}
