@@ -1,21 +1,16 @@
 // Stand-in for Minecraft/Forge 1.15.2 (not the real game): only what the mod calls.
 package net.minecraft.item;
 
-import java.util.IdentityHashMap;
-import java.util.Map;
-
 import net.minecraft.entity.EntityType;
 import net.minecraft.nbt.CompoundNBT;
 
-/** An egg that spawns an entity of its type; the eggs are kept by type. */
+/** An egg that spawns an entity of its type. */
 public class SpawnEggItem extends Item {
-	private static final Map<EntityType<?>, SpawnEggItem> field_195987_b = new IdentityHashMap<>();
 	private final EntityType<?> field_200890_d;
 
 	public SpawnEggItem(EntityType<?> typeIn, int primaryColorIn, int secondaryColorIn, Item.Properties builder) {
 		super(builder);
 		this.field_200890_d = typeIn;
-		field_195987_b.put(typeIn, this);
 	}
 
 	public boolean func_208077_a(CompoundNBT nbt, EntityType<?> type) {

@@ -4,8 +4,6 @@ package net.minecraft.entity.ai.goal;
 import java.util.EnumSet;
 
 public abstract class Goal {
-	private final EnumSet<Goal.Flag> flags = EnumSet.noneOf(Goal.Flag.class);
-
 	public abstract boolean func_75250_a();
 
 	public boolean func_75253_b() {
@@ -19,8 +17,6 @@ public abstract class Goal {
 	}
 
 	public void func_220684_a(EnumSet<Goal.Flag> flagSet) {
-		this.flags.clear();
-		this.flags.addAll(flagSet);
 	}
 
 	public enum Flag {
