@@ -18,7 +18,7 @@ public class EntitySpawnPlacementRegistry {
 
 	public static <T extends MobEntity> void func_209343_a(EntityType<T> entityTypeIn, EntitySpawnPlacementRegistry.PlacementType placementType,
 			Heightmap.Type heightMapType, EntitySpawnPlacementRegistry.IPlacementPredicate<T> predicate) {
-		Entry old = field_209347_a.put(entityTypeIn, new Entry(heightMapType, placementType, predicate));
+		Entry old = field_209347_a.put(entityTypeIn, new Entry(placementType, predicate));
 		if (old != null)
 			throw new IllegalStateException("Duplicate registration for type " + entityTypeIn.getRegistryName());
 	}
@@ -72,7 +72,7 @@ public class EntitySpawnPlacementRegistry {
 		private final EntitySpawnPlacementRegistry.PlacementType field_209342_b;
 		private final IPlacementPredicate<?> field_223513_c;
 
-		Entry(Heightmap.Type heightmap, EntitySpawnPlacementRegistry.PlacementType placement, IPlacementPredicate<?> predicate) {
+		Entry(EntitySpawnPlacementRegistry.PlacementType placement, IPlacementPredicate<?> predicate) {
 			this.field_209342_b = placement;
 			this.field_223513_c = predicate;
 		}

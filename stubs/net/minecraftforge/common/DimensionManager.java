@@ -12,6 +12,6 @@ public class DimensionManager {
 			throw new IllegalArgumentException("No mod dimension for " + name);
 		if (DimensionType.func_193417_a(name) != null)
 			throw new IllegalStateException("Dimension " + name + " is already registered");
-		return DimensionType.register(new DimensionType(name, type));
+		return DimensionType.register(new DimensionType(name));
 	}
 }

@@ -42,7 +42,7 @@ public class ModList {
 					while ((line = in.readLine()) != null) {
 						Matcher m = MOD_ID.matcher(line);
 						if (m.find())
-							mods.put(m.group(1), new ModFileInfo(file, m.group(1)));
+							mods.put(m.group(1), new ModFileInfo(file));
 					}
 				}
 			}

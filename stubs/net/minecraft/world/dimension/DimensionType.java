@@ -5,7 +5,6 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import net.minecraft.util.ResourceLocation;
-import net.minecraftforge.common.ModDimension;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class DimensionType extends ForgeRegistryEntry<DimensionType> {
@@ -21,10 +20,6 @@ public class DimensionType extends ForgeRegistryEntry<DimensionType> {
 
 	public DimensionType(ResourceLocation name) {
 		setRegistryName(name);
-	}
-
-	public DimensionType(ResourceLocation name, ModDimension modType) {
-		this(name);
 	}
 
 	public static DimensionType register(DimensionType type) {

@@ -61,7 +61,7 @@ public final class ModLoader {
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		this.mod = construct(scan, modId);
 		for (IForgeRegistry<?> registry : ForgeRegistries.ALL) {
-			modBus.post(RegistryEvent.Register.of(registry));
+			modBus.post(new RegistryEvent.Register<>(registry));
 			fillObjectHolders(scan, registry);
 		}
 		modBus.post(new FMLCommonSetupEvent());

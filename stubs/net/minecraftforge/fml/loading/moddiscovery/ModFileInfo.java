@@ -4,7 +4,7 @@ package net.minecraftforge.fml.loading.moddiscovery;
 public class ModFileInfo {
 	private final ModFile file;
 
-	public ModFileInfo(ModFile file, String modId) {
+	public ModFileInfo(ModFile file) {
 		this.file = file;
 	}
 
