@@ -113,13 +113,7 @@ public class World implements IWorld {
 	 */
 	@Override
 	public int func_226659_b_(BlockPos pos, int amount) {
-		for (Map.Entry<BlockPos, BlockState> block : blocks.entrySet()) {
-			BlockPos at = block.getKey();
-			if (at.func_177958_n() == pos.func_177958_n() && at.func_177952_p() == pos.func_177952_p() && at.func_177956_o() > pos.func_177956_o()
-					&& at.func_177956_o() < 256 && block.getValue().func_185904_a() != net.minecraft.block.material.Material.field_151579_a)
-				return 0;
-		}
-		return Math.max(0, 15 - amount);
+		return func_175710_j(pos) ? Math.max(0, 15 - amount) : 0;
 	}
 
 	/** Plays a sound at a place: recorded. */
