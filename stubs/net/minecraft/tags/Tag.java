@@ -8,7 +8,7 @@ import java.util.Set;
 
 import net.minecraft.util.ResourceLocation;
 
-/** A named set of things (fluids here). */
+/** A set of things (fluids here); the stand-in keeps no tag names. */
 public class Tag<T> {
 	private final Set<T> field_199889_b;
 
