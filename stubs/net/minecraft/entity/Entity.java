@@ -3,7 +3,6 @@ package net.minecraft.entity;
 
 import java.util.Random;
 import java.util.UUID;
-import java.util.concurrent.atomic.AtomicInteger;
 
 import net.minecraft.block.BlockState;
 import net.minecraft.block.material.Material;
@@ -35,8 +34,6 @@ public abstract class Entity {
 	public boolean field_70128_L;
 	public DimensionType field_71093_bK;
 	private final EntityType<?> field_200606_g;
-	private static final AtomicInteger field_213331_b = new AtomicInteger();
-	private final int field_145783_c = field_213331_b.incrementAndGet();
 	protected final Random field_70146_Z = new Random();
 	protected UUID field_96093_i = MathHelper.func_180182_a(field_70146_Z);
 	private double field_70165_t;
@@ -86,16 +83,8 @@ public abstract class Entity {
 		this.field_70128_L = true;
 	}
 
-	public int func_145782_y() {
-		return field_145783_c;
-	}
-
 	public UUID func_110124_au() {
 		return field_96093_i;
-	}
-
-	public World func_130014_f_() {
-		return field_70170_p;
 	}
 
 	public boolean func_70089_S() {
@@ -291,7 +280,6 @@ public abstract class Entity {
 
 	public float field_70126_B;
 	public float field_70127_C;
-	private boolean silent;
 
 	/** The height of the eyes: 0.85 of the type's height (players override it). */
 	public float func_70047_e() {
@@ -336,12 +324,7 @@ public abstract class Entity {
 		func_213317_d(func_213322_ci().func_72441_c(x, y, z));
 	}
 
-	public boolean func_174814_R() {
-		return silent;
-	}
-
 	public void func_174810_b(boolean isSilent) {
-		this.silent = isSilent;
 	}
 
 	private Entity field_184239_as;

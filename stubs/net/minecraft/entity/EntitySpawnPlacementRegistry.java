@@ -12,13 +12,13 @@ import net.minecraft.world.IWorld;
 import net.minecraft.world.IWorldReader;
 import net.minecraft.world.gen.Heightmap;
 
-/** The spawn placement of each entity type: where it is placed, the heightmap, and the rule that must hold. */
+/** The spawn placement of each entity type: where it is placed and the rule that must hold. */
 public class EntitySpawnPlacementRegistry {
 	private static final Map<EntityType<?>, EntitySpawnPlacementRegistry.Entry> field_209347_a = new HashMap<>();
 
 	public static <T extends MobEntity> void func_209343_a(EntityType<T> entityTypeIn, EntitySpawnPlacementRegistry.PlacementType placementType,
 			Heightmap.Type heightMapType, EntitySpawnPlacementRegistry.IPlacementPredicate<T> predicate) {
-		Entry old = field_209347_a.put(entityTypeIn, new Entry(heightMapType, placementType, predicate));
+		Entry old = field_209347_a.put(entityTypeIn, new Entry(placementType, predicate));
 		if (old != null)
 			throw new IllegalStateException("Duplicate registration for type " + entityTypeIn.getRegistryName());
 	}
@@ -26,11 +26,6 @@ public class EntitySpawnPlacementRegistry {
 	public static EntitySpawnPlacementRegistry.PlacementType func_209344_a(EntityType<?> entityTypeIn) {
 		Entry entry = field_209347_a.get(entityTypeIn);
 		return entry == null ? EntitySpawnPlacementRegistry.PlacementType.NO_RESTRICTIONS : entry.field_209342_b;
-	}
-
-	public static Heightmap.Type func_209342_b(EntityType<?> entityTypeIn) {
-		Entry entry = field_209347_a.get(entityTypeIn);
-		return entry == null ? Heightmap.Type.MOTION_BLOCKING_NO_LEAVES : entry.field_209341_a;
 	}
 
 	/** Whether the type may spawn at the place: by its registered rule, or anywhere when it has none. */
@@ -74,12 +69,10 @@ public class EntitySpawnPlacementRegistry {
 	}
 
 	static class Entry {
-		private final Heightmap.Type field_209341_a;
 		private final EntitySpawnPlacementRegistry.PlacementType field_209342_b;
 		private final IPlacementPredicate<?> field_223513_c;
 
-		Entry(Heightmap.Type heightmap, EntitySpawnPlacementRegistry.PlacementType placement, IPlacementPredicate<?> predicate) {
-			this.field_209341_a = heightmap;
+		Entry(EntitySpawnPlacementRegistry.PlacementType placement, IPlacementPredicate<?> predicate) {
 			this.field_209342_b = placement;
 			this.field_223513_c = predicate;
 		}

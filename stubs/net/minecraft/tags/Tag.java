@@ -8,22 +8,16 @@ import java.util.Set;
 
 import net.minecraft.util.ResourceLocation;
 
-/** A named set of things (fluids here). */
+/** A set of things (fluids here); the stand-in keeps no tag names. */
 public class Tag<T> {
-	private final ResourceLocation field_199888_a;
 	private final Set<T> field_199889_b;
 
 	@SafeVarargs
 	public Tag(ResourceLocation resourceLocationIn, T... values) {
-		this.field_199888_a = resourceLocationIn;
 		this.field_199889_b = Collections.unmodifiableSet(new LinkedHashSet<>(Arrays.asList(values)));
 	}
 
 	public boolean func_199685_a_(T itemIn) {
 		return field_199889_b.contains(itemIn);
-	}
-
-	public ResourceLocation func_199886_b() {
-		return field_199888_a;
 	}
 }

@@ -13,12 +13,10 @@ public class DamageSource {
 	public static final DamageSource field_76379_h = new DamageSource("fall").func_76348_h();
 	public static final DamageSource field_76377_j = new DamageSource("generic").func_76348_h();
 	public static final DamageSource field_76376_m = new DamageSource("magic").func_76348_h();
-	public final String field_76373_n;
 	private boolean field_76374_o;
 	private boolean field_76385_p;
 
 	public DamageSource(String damageTypeIn) {
-		this.field_76373_n = damageTypeIn;
 	}
 
 	/** Damage dealt by a mob. */
@@ -34,10 +32,6 @@ public class DamageSource {
 	/** Damage dealt by a player. */
 	public static DamageSource func_76365_a(PlayerEntity player) {
 		return new EntityDamageSource("player", player);
-	}
-
-	public String func_76355_l() {
-		return field_76373_n;
 	}
 
 	public Entity func_76364_f() {

@@ -113,19 +113,13 @@ public class World implements IWorld {
 	 */
 	@Override
 	public int func_226659_b_(BlockPos pos, int amount) {
-		for (Map.Entry<BlockPos, BlockState> block : blocks.entrySet()) {
-			BlockPos at = block.getKey();
-			if (at.func_177958_n() == pos.func_177958_n() && at.func_177952_p() == pos.func_177952_p() && at.func_177956_o() > pos.func_177956_o()
-					&& at.func_177956_o() < 256 && block.getValue().func_185904_a() != net.minecraft.block.material.Material.field_151579_a)
-				return 0;
-		}
-		return Math.max(0, 15 - amount);
+		return func_175710_j(pos) ? Math.max(0, 15 - amount) : 0;
 	}
 
 	/** Plays a sound at a place: recorded. */
 	public void func_184148_a(PlayerEntity player, double x, double y, double z, SoundEvent soundIn, SoundCategory category, float volume,
 			float pitch) {
-		sounds.add(new World.PlayedSound(x, y, z, soundIn, category, volume, pitch));
+		sounds.add(new World.PlayedSound(x, y, z, soundIn, category));
 	}
 
 	/** The sounds played, in order. */
@@ -140,17 +134,13 @@ public class World implements IWorld {
 		public final double z;
 		public final SoundEvent sound;
 		public final SoundCategory category;
-		public final float volume;
-		public final float pitch;
 
-		PlayedSound(double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch) {
+		PlayedSound(double x, double y, double z, SoundEvent sound, SoundCategory category) {
 			this.x = x;
 			this.y = y;
 			this.z = z;
 			this.sound = sound;
 			this.category = category;
-			this.volume = volume;
-			this.pitch = pitch;
 		}
 	}
 
@@ -184,11 +174,6 @@ public class World implements IWorld {
 	}
 
 	private long dayTime;
-	private final List<String> particles = new ArrayList<>();
-
-	public long func_72820_D() {
-		return dayTime;
-	}
 
 	public void func_72877_b(long time) {
 		this.dayTime = time;
@@ -211,14 +196,8 @@ public class World implements IWorld {
 		return (int) ((1.0D - light) * 11.0D) < 4;
 	}
 
-	/** Adds a particle: the stand-in draws none, it records its type and place. */
+	/** Adds a particle: the stand-in draws none (and keeps none). */
 	public void func_195594_a(net.minecraft.particles.IParticleData particleData, double x, double y, double z, double xSpeed, double ySpeed,
 			double zSpeed) {
-		particles.add(particleData + " " + x + " " + y + " " + z);
-	}
-
-	/** The particles added, in order. */
-	public List<String> getParticles() {
-		return new ArrayList<>(particles);
 	}
 }

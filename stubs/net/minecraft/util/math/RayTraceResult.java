@@ -2,13 +2,6 @@
 package net.minecraft.util.math;
 
 public abstract class RayTraceResult {
-	protected final Vec3d hitResult;
-
 	protected RayTraceResult(Vec3d hitVec) {
-		this.hitResult = hitVec;
-	}
-
-	public Vec3d func_216347_e() {
-		return hitResult;
 	}
 }

@@ -5,7 +5,6 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import net.minecraft.util.ResourceLocation;
-import net.minecraftforge.common.ModDimension;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class DimensionType extends ForgeRegistryEntry<DimensionType> {
@@ -18,19 +17,9 @@ public class DimensionType extends ForgeRegistryEntry<DimensionType> {
 		register(field_223228_b_);
 		register(field_223229_c_);
 	}
-	private ModDimension modType;
 
 	public DimensionType(ResourceLocation name) {
 		setRegistryName(name);
-	}
-
-	public DimensionType(ResourceLocation name, ModDimension modType) {
-		this(name);
-		this.modType = modType;
-	}
-
-	public ModDimension getModType() {
-		return modType;
 	}
 
 	public static DimensionType register(DimensionType type) {

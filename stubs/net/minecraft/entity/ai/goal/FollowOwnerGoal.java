@@ -9,17 +9,11 @@ import net.minecraft.entity.passive.TameableEntity;
 /** A tamed animal that is not sitting follows its owner when farther than the start distance. */
 public class FollowOwnerGoal extends Goal {
 	protected final TameableEntity field_75338_d;
-	private final double field_75336_f;
-	private final float field_75337_g;
 	private final float field_75340_b;
-	private final boolean field_226326_j_;
 
 	public FollowOwnerGoal(TameableEntity tameable, double speed, float minDist, float maxDist, boolean teleportToLeaves) {
 		this.field_75338_d = tameable;
-		this.field_75336_f = speed;
 		this.field_75340_b = minDist;
-		this.field_75337_g = maxDist;
-		this.field_226326_j_ = teleportToLeaves;
 		this.func_220684_a(EnumSet.of(Goal.Flag.MOVE, Goal.Flag.LOOK));
 	}
 
@@ -27,6 +21,6 @@ public class FollowOwnerGoal extends Goal {
 	public boolean func_75250_a() {
 		LivingEntity owner = field_75338_d.func_70902_q();
 		return owner != null && !field_75338_d.func_70906_o()
-				&& NearestAttackableTargetGoal.distanceSq(field_75338_d, owner) >= field_75340_b * field_75340_b;
+				&& field_75338_d.func_70068_e(owner) >= field_75340_b * field_75340_b;
 	}
 }

@@ -7,11 +7,9 @@ import net.minecraft.entity.passive.AnimalEntity;
 /** A child follows an adult of its class that is between three and eight blocks away. */
 public class FollowParentGoal extends Goal {
 	private final AnimalEntity field_75348_a;
-	private final double field_75347_c;
 
 	public FollowParentGoal(AnimalEntity animal, double speed) {
 		this.field_75348_a = animal;
-		this.field_75347_c = speed;
 	}
 
 	@Override
@@ -21,7 +19,7 @@ public class FollowParentGoal extends Goal {
 		for (Entity e : field_75348_a.field_70170_p.getEntities()) {
 			if (e.getClass() != field_75348_a.getClass() || ((AnimalEntity) e).func_70874_b() < 0)
 				continue;
-			double d = NearestAttackableTargetGoal.distanceSq(field_75348_a, e);
+			double d = field_75348_a.func_70068_e(e);
 			if (d >= 9 && d <= 64)
 				return true;
 		}

@@ -4,8 +4,6 @@ package net.minecraft.entity.ai.goal;
 import java.util.EnumSet;
 
 public abstract class Goal {
-	private final EnumSet<Goal.Flag> flags = EnumSet.noneOf(Goal.Flag.class);
-
 	public abstract boolean func_75250_a();
 
 	public boolean func_75253_b() {
@@ -15,19 +13,10 @@ public abstract class Goal {
 	public void func_75249_e() {
 	}
 
-	public void func_75251_c() {
-	}
-
 	public void func_75246_d() {
 	}
 
 	public void func_220684_a(EnumSet<Goal.Flag> flagSet) {
-		this.flags.clear();
-		this.flags.addAll(flagSet);
-	}
-
-	public EnumSet<Goal.Flag> func_220686_i() {
-		return flags;
 	}
 
 	public enum Flag {
