@@ -41,7 +41,7 @@ public class AxisAlignedBB {
 		return func_72314_b(value, value, value);
 	}
 
-	/** Where the segment from one point to another first enters the box (the start when it starts inside), if it meets it. */
+	/** Where the segment from one point to another first enters the box through a face, if it does (not when it starts inside). */
 	public java.util.Optional<Vec3d> func_216365_b(Vec3d from, Vec3d to) {
 		double[] min = {field_72340_a, field_72338_b, field_72339_c};
 		double[] max = {field_72336_d, field_72337_e, field_72334_f};
@@ -60,7 +60,7 @@ public class AxisAlignedBB {
 			enter = Math.max(enter, Math.min(t1, t2));
 			leave = Math.min(leave, Math.max(t1, t2));
 		}
-		if (enter > leave)
+		if (enter > leave || enter <= 0.0D)
 			return java.util.Optional.empty();
 		return java.util.Optional.of(from.func_72441_c(delta[0] * enter, delta[1] * enter, delta[2] * enter));
 	}

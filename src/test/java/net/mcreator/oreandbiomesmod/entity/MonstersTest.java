@@ -42,6 +42,7 @@ import net.minecraft.potion.Effects;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.Hand;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.Vec3d;
 import net.minecraft.world.World;
 import net.minecraft.world.dimension.DimensionType;
 import net.minecraft.world.server.ServerBossInfo;
@@ -117,6 +118,16 @@ public class MonstersTest {
 		return shots.get(0);
 	}
 
+	/** The target, put on the shot's path a few blocks ahead of it, is hit. */
+	static void assertHitsAhead(AbstractArrowEntity shot, LivingEntity target) {
+		Vec3d m = shot.func_213322_ci();
+		target.func_70012_b(shot.func_226277_ct_() + 3 * m.field_72450_a, shot.func_226278_cu_() + 3 * m.field_72448_b - 1,
+				shot.func_226281_cx_() + 3 * m.field_72449_c, 0, 0);
+		for (int t = 0; t < 5 && shot.func_70089_S(); t++)
+			shot.func_70071_h_();
+		assertTrue(target.func_110143_aJ() < target.func_110138_aP());
+	}
+
 	@Test
 	public void theFrostbiteWitchFreezesWaterAndShootsFrostAndThePainNightShootsItsFireball() {
 		world.func_175656_a(new BlockPos(0, 63, 0), Blocks.field_150355_j.func_176223_P());
@@ -129,7 +140,14 @@ public class MonstersTest {
 		world.func_217376_c(player);
 		assertTrue(rangedShot(world, witch, player) instanceof FrostItem.ArrowCustomEntity);
 		MobEntity painNight = spawn(ThePainNightEntity.entity, world, 0, 70, -10);
-		assertTrue(rangedShot(world, painNight, player) instanceof PainNightFireballItem.ArrowCustomEntity);
+		AbstractArrowEntity fireball = rangedShot(world, painNight, player);
+		assertTrue(fireball instanceof PainNightFireballItem.ArrowCustomEntity);
+		// the fireball leaves the Pain Night's own box without hitting it, then hits the player
+		for (int t = 0; t < 15; t++)
+			fireball.func_70071_h_();
+		assertEquals(100, painNight.func_110143_aJ(), 0);
+		assertHitsAhead(fireball, player);
+		assertTrue(player.func_70027_ad());
 	}
 
 	@Test
