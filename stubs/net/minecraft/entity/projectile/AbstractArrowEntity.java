@@ -18,7 +18,7 @@ import net.minecraft.world.World;
 
 /**
  * An arrow-like projectile. Its tick, as in vanilla: while flying it looks along its motion for the first block that is
- * not air and the first living entity (grown by 0.3) before it; an entity hit takes the arrow's damage (motion length
+ * not air and the first collidable living entity (grown by 0.3) before it; an entity hit takes the arrow's damage (motion length
  * times damage, rounded up, more when critical) as arrow damage from the shooter, catches fire when the arrow burns,
  * gets an arrow stuck in it, is knocked back by the knockback strength and gets {@link #func_184548_a}; the arrow is then
  * removed (it bounces back when the damage was refused). A block hit puts the arrow at the hit point, in ground. Then it
@@ -138,7 +138,7 @@ public abstract class AbstractArrowEntity extends Entity {
 		LivingEntity entityHit = null;
 		double nearest = Double.MAX_VALUE;
 		for (Entity e : field_70170_p.getEntities()) {
-			if (!(e instanceof LivingEntity) || e == this || !e.func_70089_S() || (e == field_70250_c && field_70257_an < 5))
+			if (!(e instanceof LivingEntity) || e == this || !e.func_70089_S() || !e.func_70067_L() || (e == field_70250_c && field_70257_an < 5))
 				continue;
 			Optional<Vec3d> hit = e.func_174813_aQ().func_186662_g(0.3D).func_216365_b(from, to);
 			if (hit.isPresent() && hit.get().func_72438_d(from) < nearest) {

@@ -39,6 +39,7 @@ import net.minecraft.entity.SpawnReason;
 import net.minecraft.entity.ai.goal.GoalSelector;
 import net.minecraft.entity.effect.LightningBoltEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.entity.projectile.AbstractArrowEntity;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemUseContext;
@@ -164,6 +165,21 @@ public class BossesTest {
 		List<LightningBoltEntity> bolts = other.getLightningBolts();
 		assertEquals(1, bolts.size());
 		assertEquals("5.0 70.0 5.0", bolts.get(0).func_226277_ct_() + " " + bolts.get(0).func_226278_cu_() + " " + bolts.get(0).func_226281_cx_());
+	}
+
+	@Test
+	public void arrowsFlyThroughTheSkyQueenAndTheGroundKingAndHitThePlayerBehind() {
+		for (EntityType<?> type : Arrays.asList(SkyQueenEntity.entity, GroundKingEntity.entity)) {
+			ServerWorld w = new ServerWorld(DimensionType.field_223227_a_);
+			ServerPlayerEntity target = new ServerPlayerEntity(w);
+			w.func_217376_c(target);
+			target.func_70012_b(0, 64, 20, 0, 0);
+			AbstractArrowEntity arrow = MonstersTest.rangedShot(w, spawn(TheDeathKnightEntity.entity, w, 0, 64, 0), target);
+			// the boss's near side 1.5 blocks ahead of the arrow
+			MobEntity boss = spawn(type, w, arrow.func_226277_ct_(), arrow.func_226278_cu_() - 2, arrow.func_226281_cx_() + type.func_200719_A() / 2 + 1.5);
+			MonstersTest.assertHitsAhead(arrow, target);
+			assertEquals(boss.func_110138_aP(), boss.func_110143_aJ(), 0);
+		}
 	}
 
 	@Test
