@@ -20,6 +20,7 @@ import net.minecraft.potion.Effects;
 import net.minecraft.util.CombatRules;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.Hand;
+import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.SoundEvents;
 import net.minecraft.util.math.MathHelper;
@@ -233,15 +234,15 @@ public abstract class LivingEntity extends Entity {
 		return func_184582_a(EquipmentSlotType.MAINHAND);
 	}
 
-	/** Eating the food: the stack shrinks (not for players in creative); sounds are not modelled here. */
+	/** Eating the food: its eating sound plays at the entity and the stack shrinks (not for players in creative). */
 	public ItemStack func_213357_a(World world, ItemStack food) {
-		if (food.func_222117_E() && !(this instanceof PlayerEntity && ((PlayerEntity) this).field_71075_bZ.field_75098_d))
-			food.func_190918_g(1);
+		if (food.func_222117_E()) {
+			world.func_184148_a(null, func_226277_ct_(), func_226278_cu_(), func_226281_cx_(), food.func_77973_b().func_225519_S__(), SoundCategory.NEUTRAL,
+					1.0F, 1.0F + (world.field_73012_v.nextFloat() - world.field_73012_v.nextFloat()) * 0.4F);
+			if (!(this instanceof PlayerEntity && ((PlayerEntity) this).field_71075_bZ.field_75098_d))
+				food.func_190918_g(1);
+		}
 		return food;
-	}
-
-	public SoundEvent func_213351_c(ItemStack stack) {
-		return stack.func_77973_b().func_225519_S__();
 	}
 
 	/** The item in the hand broke: the world sends the entity state 47 (main hand) or 48 (off hand). */

@@ -61,7 +61,7 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	}
 
 	public SoundEvent func_225519_S__() {
-		return SoundEvents.field_187664_bz;
+		return SoundEvents.field_187537_bA;
 	}
 
 	/** The use is over: food is eaten by the entity. */

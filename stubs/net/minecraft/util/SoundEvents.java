@@ -6,6 +6,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 /** The vanilla sounds the mod names (as fields or by registry name), registered under their vanilla names. */
 public class SoundEvents {
 	public static final SoundEvent field_187664_bz = register("entity.generic.drink");
+	public static final SoundEvent field_187537_bA = register("entity.generic.eat");
 	public static final SoundEvent field_187543_bD = register("entity.generic.hurt");
 	public static final SoundEvent field_187661_by = register("entity.generic.death");
 	static {

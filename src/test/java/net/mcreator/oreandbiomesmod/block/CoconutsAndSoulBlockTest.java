@@ -5,6 +5,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import java.util.stream.Collectors;
+
 import org.junit.Test;
 
 import net.mcreator.oreandbiomesmod.item.CoconutItem;
@@ -23,7 +25,6 @@ import net.minecraft.potion.Effects;
 import net.minecraft.util.Direction;
 import net.minecraft.util.Mirror;
 import net.minecraft.util.Rotation;
-import net.minecraft.util.SoundEvents;
 import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.dimension.DimensionType;
@@ -76,11 +77,13 @@ public class CoconutsAndSoulBlockTest {
 		assertEquals(4.8F, player.func_71024_bL().func_75115_e(), 1e-5);
 		ItemStack water = new ItemStack(CoconutWaterItem.block);
 		assertEquals(UseAction.DRINK, water.func_77975_n());
-		assertEquals(SoundEvents.field_187664_bz, player.func_213351_c(water));
 		water.func_77973_b().func_77654_b(water, world, player);
 		assertTrue(water.func_190926_b());
 		assertEquals(14, player.func_71024_bL().func_75116_a());
 		assertEquals(10.4F, player.func_71024_bL().func_75115_e(), 1e-5);
+		// each is heard as it is finished: the coconut's default eating sound, the water's own drinking sound
+		assertEquals("minecraft:entity.generic.eat minecraft:entity.generic.drink",
+				world.getPlayedSounds().stream().map(s -> s.sound.func_187503_a().toString()).collect(Collectors.joining(" ")));
 	}
 
 	@Test
