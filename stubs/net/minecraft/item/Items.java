@@ -1,6 +1,7 @@
 // Stand-in for Minecraft/Forge 1.15.2 (not the real game): only what the mod calls.
 package net.minecraft.item;
 
+import net.minecraft.block.Block;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.EntityType;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -20,7 +21,7 @@ public class Items {
 	public static final Item field_196087_aX = register("salmon", food(2, 0.1F));
 	public static final Item field_196088_aY = register("tropical_fish", food(1, 0.1F));
 	public static final Item field_196089_aZ = register("pufferfish", food(1, 0.1F));
-	public static final Item field_221619_aU = register("dandelion", new Item.Properties());
+	public static final Item field_221619_aU = register("dandelion", new BlockItem(Blocks.field_196605_bc, new Item.Properties()));
 	public static final Item field_151042_j = register("iron_ingot", new Item.Properties());
 	public static final Item field_221653_bO = register("mossy_cobblestone", new Item.Properties());
 	public static final Item field_221655_bP = register("obsidian", new Item.Properties());
@@ -42,6 +43,11 @@ public class Items {
 	public static final Item field_221850_ei = register("trapped_chest", new BlockItem(Blocks.field_150447_bR, new Item.Properties()));
 	static {
 		register("ice", new BlockItem(Blocks.field_150432_aD, new Item.Properties()));
+		for (Block flower : new Block[] {Blocks.field_196606_bd, Blocks.field_196607_be, Blocks.field_196609_bf, Blocks.field_196610_bg, Blocks.field_196612_bh,
+				Blocks.field_196613_bi, Blocks.field_196614_bj, Blocks.field_196615_bk, Blocks.field_196616_bl, Blocks.field_222387_by, Blocks.field_196800_gd})
+			register(flower.getRegistryName().func_110623_a(), new BlockItem(flower, new Item.Properties()));
+		// the wheat crop's item is its seeds, as vanilla's seeds item makes it
+		Item.field_179220_a.put(Blocks.field_150464_aj, register("wheat_seeds", new BlockItem(Blocks.field_150464_aj, new Item.Properties())));
 		// the skull is also the item of its wall skull, as vanilla's wall-or-floor item makes it
 		Item.field_179220_a.put(Blocks.field_196704_eN, field_196183_dw);
 	}

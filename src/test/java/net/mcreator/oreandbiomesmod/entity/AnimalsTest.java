@@ -43,6 +43,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.Hand;
+import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
@@ -186,7 +187,8 @@ public class AnimalsTest {
 			tames++;
 		while (new Random(fails).nextInt(3) == 0)
 			fails++;
-		Object[][] rows = {{CapibaraEntity.entity, Blocks.field_150464_aj, 4.0F}, {LionEntity.entity, Items.field_151078_bh, 4.0F},
+		Item seeds = ForgeRegistries.ITEMS.getValue(new ResourceLocation("wheat_seeds"));
+		Object[][] rows = {{CapibaraEntity.entity, seeds, 4.0F}, {LionEntity.entity, Items.field_151078_bh, 4.0F},
 				{PenguinEntity.entity, Items.field_196086_aW, 2.0F}};
 		for (Object[] row : rows) {
 			ServerWorld w = new ServerWorld(DimensionType.field_223227_a_);
@@ -209,8 +211,17 @@ public class AnimalsTest {
 		// breeding items and children
 		CapibaraEntity.CustomEntity capibara = spawn(CapibaraEntity.entity, world, 0, 64, 0);
 		PenguinEntity.CustomEntity penguin = spawn(PenguinEntity.entity, world, 0, 64, 0);
-		assertTrue(capibara.func_70877_b(new ItemStack(Blocks.field_150464_aj)));
+		assertFalse(capibara.func_70877_b(new ItemStack(Items.field_151015_O)));
 		assertFalse(capibara.func_70877_b(new ItemStack(Items.field_151116_aA)));
+		// the butterfly breeds on each flower, never on an empty hand
+		ButterflyEntity.CustomEntity butterfly = spawn(ButterflyEntity.entity, world, 0, 64, 0);
+		assertFalse(butterfly.func_70877_b(ItemStack.field_190927_a));
+		for (String flower : "dandelion poppy blue_orchid allium azure_bluet red_tulip orange_tulip white_tulip pink_tulip oxeye_daisy cornflower sunflower"
+				.split(" ")) {
+			ItemStack stack = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation(flower)));
+			assertFalse(flower, stack.func_190926_b());
+			assertTrue(flower, butterfly.func_70877_b(stack));
+		}
 		for (Item fish : new Item[] {Items.field_196086_aW, Items.field_196087_aX, Items.field_196088_aY, Items.field_196089_aZ})
 			assertTrue(penguin.func_70877_b(new ItemStack(fish)));
 		assertFalse(penguin.func_70877_b(new ItemStack(Items.field_151076_bf)));
@@ -220,7 +231,7 @@ public class AnimalsTest {
 		// a moobloon fed its item by a player is put in love and the item is used up
 		ServerPlayerEntity player = new ServerPlayerEntity(world);
 		MoobloonEntity.CustomEntity moobloon = spawn(MoobloonEntity.entity, world, 0, 64, 0);
-		player.func_184611_a(Hand.MAIN_HAND, new ItemStack(Items.field_151015_O, 2));
+		player.func_184611_a(Hand.MAIN_HAND, new ItemStack(seeds, 2));
 		moobloon.func_184230_a(player, Hand.MAIN_HAND);
 		assertTrue(moobloon.func_70880_s());
 		assertEquals(1, player.func_184614_ca().func_190916_E());
