@@ -2,5 +2,5 @@
 package net.minecraft.entity;
 
 public enum SpawnReason {
-	NATURAL, SPAWNER, BREEDING, MOB_SUMMONED;
+	NATURAL, SPAWNER, BREEDING, MOB_SUMMONED, SPAWN_EGG;
 }

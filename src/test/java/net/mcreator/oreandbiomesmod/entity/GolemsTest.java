@@ -111,11 +111,12 @@ public class GolemsTest {
 	}
 
 	@Test
-	public void theIllagerGolemBringsAPillagerWhenItFirstSpawns() {
-		MobEntity golem = spawn(TheIllagerGolemEntity.entity, world, 4, 64, 4);
-		assertTrue(at(4, 64, 4).stream().noneMatch(e -> e instanceof PillagerEntity));
-		golem.func_213386_a(world, world.func_175649_E(new BlockPos(golem)), SpawnReason.NATURAL, null, null);
-		assertEquals(1, at(4, 64, 4).stream().filter(e -> e instanceof PillagerEntity).count());
+	public void theIllagerGolemsEggBringsTheGolemAndItsFirstSpawnAPillager() {
+		world.func_175656_a(new BlockPos(4, 63, 4), Blocks.field_150348_b.func_176223_P());
+		AnimalsTest.useEgg(player, "the_illager_golem_spawn_egg", new BlockPos(4, 63, 4));
+		List<Entity> there = at(4.5, 64, 4.5);
+		assertEquals(2, there.size());
+		assertTrue(there.stream().anyMatch(e -> e instanceof TheIllagerGolemEntity.CustomEntity) && there.stream().anyMatch(e -> e instanceof PillagerEntity));
 	}
 
 	@Test
