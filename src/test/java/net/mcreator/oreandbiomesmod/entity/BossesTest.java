@@ -157,14 +157,17 @@ public class BossesTest {
 		queen.func_213386_a(world, world.func_175649_E(new BlockPos(queen)), SpawnReason.NATURAL, null, null);
 		assertTrue(stormy(world));
 		ServerWorld other = new ServerWorld(DimensionType.field_223227_a_);
-		spawn(SkyQueenEntity.entity, other, 5, 70, 5);
+		MobEntity struck = spawn(SkyQueenEntity.entity, other, 5, 70, 5);
 		LightningBoltEntity bolt = new LightningBoltEntity(other, 7, 62, 5, false);
 		bolt.func_70071_h_();
 		assertTrue(stormy(other));
-		// the lightning damage hurt her: a new bolt at her place
+		// the lightning damage hurt her: a new bolt at her place, which only shows the storm and does not strike her again
 		List<LightningBoltEntity> bolts = other.getLightningBolts();
 		assertEquals(1, bolts.size());
 		assertEquals("5.0 70.0 5.0", bolts.get(0).func_226277_ct_() + " " + bolts.get(0).func_226278_cu_() + " " + bolts.get(0).func_226281_cx_());
+		for (int round = 0; round < 3; round++)
+			other.getLightningBolts().forEach(Entity::func_70071_h_);
+		assertEquals(795, struck.func_110143_aJ(), 0);
 	}
 
 	@Test
