@@ -30,7 +30,7 @@ public class SpawnEggItem extends Item {
 		if (world.field_72995_K)
 			return ActionResultType.SUCCESS;
 		BlockPos pos = context.func_195995_a().func_177972_a(context.func_196000_l());
-		Entity entity = func_208076_b(null).func_200721_a(world);
+		Entity entity = field_200890_d.func_200721_a(world);
 		entity.func_70012_b(pos.func_177958_n() + 0.5D, pos.func_177956_o(), pos.func_177952_p() + 0.5D,
 				MathHelper.func_76142_g(world.field_73012_v.nextFloat() * 360.0F), 0.0F);
 		if (entity instanceof MobEntity)

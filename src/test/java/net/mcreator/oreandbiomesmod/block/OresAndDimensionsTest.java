@@ -54,7 +54,7 @@ public class OresAndDimensionsTest {
 		ModLoader.load("ore_and_biomes_mod");
 	}
 
-	static ActionResultType use(ServerPlayerEntity player, Item item, BlockPos clicked, Direction face) {
+	public static ActionResultType use(ServerPlayerEntity player, Item item, BlockPos clicked, Direction face) {
 		player.func_184611_a(Hand.MAIN_HAND, new ItemStack(item));
 		return item.func_195939_a(new ItemUseContext(player, Hand.MAIN_HAND, new BlockRayTraceResult(new Vec3d(0, 0, 0), face, clicked, false)));
 	}

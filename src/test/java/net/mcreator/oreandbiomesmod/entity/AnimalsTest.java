@@ -1,5 +1,6 @@
 package net.mcreator.oreandbiomesmod.entity;
 
+import static net.mcreator.oreandbiomesmod.block.OresAndDimensionsTest.use;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
@@ -41,7 +42,6 @@ import net.minecraft.entity.passive.TameableEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
-import net.minecraft.item.ItemUseContext;
 import net.minecraft.item.Items;
 import net.minecraft.util.ActionResultType;
 import net.minecraft.util.DamageSource;
@@ -49,8 +49,6 @@ import net.minecraft.util.Direction;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.util.math.BlockRayTraceResult;
-import net.minecraft.util.math.Vec3d;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.dimension.DimensionType;
@@ -68,15 +66,6 @@ public class AnimalsTest {
 		e.func_70012_b(x, y, z, 0, 0);
 		world.func_217376_c(e);
 		return e;
-	}
-
-	/** The player uses the mod's spawn egg of that name on the top of the clicked block; the stack left in its hand. */
-	static ItemStack useEgg(ServerPlayerEntity player, String egg, BlockPos clicked) {
-		Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation("ore_and_biomes_mod", egg));
-		player.func_184611_a(Hand.MAIN_HAND, new ItemStack(item));
-		assertEquals(ActionResultType.SUCCESS, item.func_195939_a(new ItemUseContext(player, Hand.MAIN_HAND,
-				new BlockRayTraceResult(new Vec3d(0, 0, 0), Direction.UP, clicked, false))));
-		return player.func_184614_ca();
 	}
 
 	static String goals(GoalSelector selector) {
@@ -256,12 +245,15 @@ public class AnimalsTest {
 	public void aLionEggUsedOnGrassPutsALionOnTopAndIsUsedUpUnlessThePlayerIsInCreative() {
 		ServerPlayerEntity player = new ServerPlayerEntity(world);
 		world.func_175656_a(new BlockPos(2, 63, 2), Blocks.field_196658_i.func_176223_P());
-		assertTrue(useEgg(player, "lion_spawn_egg", new BlockPos(2, 63, 2)).func_190926_b());
+		Item egg = ForgeRegistries.ITEMS.getValue(new ResourceLocation("ore_and_biomes_mod", "lion_spawn_egg"));
+		assertEquals(ActionResultType.SUCCESS, use(player, egg, new BlockPos(2, 63, 2), Direction.UP));
+		assertTrue(player.func_184614_ca().func_190926_b());
 		List<Entity> lions = world.getEntities().stream().filter(e -> e instanceof LionEntity.CustomEntity).collect(Collectors.toList());
 		assertEquals(1, lions.size());
 		assertEquals("2.5 64.0 2.5", lions.get(0).func_226277_ct_() + " " + lions.get(0).func_226278_cu_() + " " + lions.get(0).func_226281_cx_());
 		player.field_71075_bZ.field_75098_d = true;
-		assertEquals(1, useEgg(player, "lion_spawn_egg", new BlockPos(2, 63, 2)).func_190916_E());
+		assertEquals(ActionResultType.SUCCESS, use(player, egg, new BlockPos(2, 63, 2), Direction.UP));
+		assertEquals(1, player.func_184614_ca().func_190916_E());
 		assertEquals(2, world.getEntities().stream().filter(e -> e instanceof LionEntity.CustomEntity).count());
 	}
 

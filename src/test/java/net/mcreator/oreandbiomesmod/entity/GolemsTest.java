@@ -18,6 +18,7 @@ import java.util.stream.Collectors;
 
 import org.junit.Test;
 
+import net.mcreator.oreandbiomesmod.block.OresAndDimensionsTest;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntitySpawnPlacementRegistry;
@@ -30,11 +31,14 @@ import net.minecraft.entity.monster.PillagerEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.entity.projectile.PotionEntity;
 import net.minecraft.util.DamageSource;
+import net.minecraft.util.Direction;
 import net.minecraft.util.Hand;
+import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.dimension.DimensionType;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.loading.ModLoader;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public class GolemsTest {
 	static {
@@ -113,7 +117,8 @@ public class GolemsTest {
 	@Test
 	public void theIllagerGolemsEggBringsTheGolemAndItsFirstSpawnAPillager() {
 		world.func_175656_a(new BlockPos(4, 63, 4), Blocks.field_150348_b.func_176223_P());
-		AnimalsTest.useEgg(player, "the_illager_golem_spawn_egg", new BlockPos(4, 63, 4));
+		OresAndDimensionsTest.use(player, ForgeRegistries.ITEMS.getValue(new ResourceLocation("ore_and_biomes_mod", "the_illager_golem_spawn_egg")),
+				new BlockPos(4, 63, 4), Direction.UP);
 		List<Entity> there = at(4.5, 64, 4.5);
 		assertEquals(2, there.size());
 		assertTrue(there.stream().anyMatch(e -> e instanceof TheIllagerGolemEntity.CustomEntity) && there.stream().anyMatch(e -> e instanceof PillagerEntity));
