@@ -85,8 +85,8 @@ public class CrabEntity extends OreAndBiomesModModElements.ModElement {
          biome.func_76747_a(EntityClassification.CREATURE).add(new Biome.SpawnListEntry(entity, 75, 2, 4));
       }
       EntitySpawnPlacementRegistry.func_209343_a(entity, EntitySpawnPlacementRegistry.PlacementType.ON_GROUND,
-            Heightmap.Type.MOTION_BLOCKING_NO_LEAVES, (entityType, world, reason, pos, random) -> (world.func_180495_p(pos.func_177977_b()).func_185904_a() == Material.field_151577_b)
-                  && (world.func_226659_b_(pos, 0) > 8));
+            Heightmap.Type.MOTION_BLOCKING_NO_LEAVES, (entityType, world, reason, pos, random) -> (world.func_180495_p(pos.func_177977_b()).func_185904_a() == Material.field_151595_p
+                  || world.func_180495_p(pos.func_177977_b()).func_185904_a() == Material.field_151576_e) && (world.func_226659_b_(pos, 0) > 8));
    }
 
    @SubscribeEvent

@@ -148,6 +148,9 @@ public class AnimalsTest {
 		assertTrue(EntitySpawnPlacementRegistry.func_223515_a(CapibaraEntity.entity, world, SpawnReason.NATURAL, new BlockPos(0, 64, 0), rand));
 		assertFalse(EntitySpawnPlacementRegistry.func_223515_a(CapibaraEntity.entity, world, SpawnReason.NATURAL, new BlockPos(1, 64, 0), rand));
 		assertFalse(EntitySpawnPlacementRegistry.func_223515_a(CapibaraEntity.entity, world, SpawnReason.NATURAL, new BlockPos(2, 64, 0), rand));
+		// the crab's: the stone of its stone shores or the sand of its beaches below, not grass
+		assertTrue(EntitySpawnPlacementRegistry.func_223515_a(CrabEntity.entity, world, SpawnReason.NATURAL, new BlockPos(1, 64, 0), rand));
+		assertFalse(EntitySpawnPlacementRegistry.func_223515_a(CrabEntity.entity, world, SpawnReason.NATURAL, new BlockPos(0, 64, 0), rand));
 	}
 
 	@Test
