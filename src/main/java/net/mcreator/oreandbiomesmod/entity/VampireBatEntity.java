@@ -262,6 +262,18 @@ public class VampireBatEntity extends OreAndBiomesModModElements.ModElement {
 		}
 
 		@Override
+		public void func_70030_z() {
+			super.func_70030_z();
+			Map<String, Object> $_dependencies = new HashMap<>();
+			$_dependencies.put("entity", this);
+			$_dependencies.put("x", this.func_226277_ct_());
+			$_dependencies.put("y", this.func_226278_cu_());
+			$_dependencies.put("z", this.func_226281_cx_());
+			$_dependencies.put("world", this.field_70170_p);
+			HugeVampireBatOnEntityTickUpdateProcedure.executeProcedure($_dependencies);
+		}
+
+		@Override
 		protected void func_110147_ax() {
 			super.func_110147_ax();
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)

@@ -151,7 +151,7 @@ public class MonstersTest {
 	}
 
 	@Test
-	public void vampireBatsSpawnedInDaylightUnderTheSkyCatchFireAndNeverFall() {
+	public void vampireBatsInDaylightUnderTheSkyCatchFireAndNeverFall() {
 		world.func_175656_a(new BlockPos(20, 80, 0), Blocks.field_150346_d.func_176223_P());
 		long[] times = {6000, 6000, 18000};
 		int[] xs = {0, 20, 0};
@@ -161,6 +161,12 @@ public class MonstersTest {
 				MobEntity bat = spawn(type, world, xs[i], 64, 0);
 				bat.func_213386_a(world, world.func_175649_E(new BlockPos(bat)), SpawnReason.NATURAL, null, null);
 				assertEquals(i == 0 ? 160 : 0, bat.func_223314_ad());
+				// each tick checks again: the bat spawned by night catches fire on its first tick by day
+				if (i == 2) {
+					world.func_72877_b(6000);
+					bat.func_70071_h_();
+					assertEquals(160, bat.func_223314_ad());
+				}
 				bat.func_189654_d(false);
 				assertTrue(bat.func_189652_ae());
 			}
