@@ -150,7 +150,7 @@ public class HugeVampireBatEntity extends OreAndBiomesModModElements.ModElement 
 		@Override
 		protected void func_184651_r() {
 			super.func_184651_r();
-			this.field_70714_bg.func_75776_a(1, new RandomWalkingGoal(this, 1D, 20) {
+			this.field_70714_bg.func_75776_a(6, new RandomWalkingGoal(this, 1D, 20) {
 				@Override
 				protected Vec3d func_190864_f() {
 					Random random = CustomEntity.this.func_70681_au();
@@ -162,7 +162,7 @@ public class HugeVampireBatEntity extends OreAndBiomesModModElements.ModElement 
 					return new Vec3d(dir_x, dir_y, dir_z);
 				}
 			});
-			this.field_70714_bg.func_75776_a(2, new RandomWalkingGoal(this, 1.0));
+			this.field_70714_bg.func_75776_a(7, new RandomWalkingGoal(this, 1.0));
 			this.field_70714_bg.func_75776_a(3, new LeapAtTargetGoal(this, (float) 0.5));
 			this.field_70714_bg.func_75776_a(4, new Goal() {
 				{

@@ -33,7 +33,10 @@ import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.SpawnReason;
 import net.minecraft.entity.ai.goal.Goal;
+import net.minecraft.entity.ai.goal.LookRandomlyGoal;
+import net.minecraft.entity.ai.goal.MeleeAttackGoal;
 import net.minecraft.entity.ai.goal.PrioritizedGoal;
+import net.minecraft.entity.ai.goal.RandomWalkingGoal;
 import net.minecraft.entity.ai.goal.RangedAttackGoal;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.entity.projectile.AbstractArrowEntity;
@@ -67,6 +70,11 @@ public class MonstersTest {
 			ServerWorld w = new ServerWorld(DimensionType.field_223227_a_);
 			MobEntity mob = spawn((EntityType<?>) row[0], w, 0, 64, 0);
 			assertEquals(row[1], stats(mob));
+			// a goal takes the move from a running one only with a lower priority number: wandering and looking around come after the attack
+			int attack = mob.field_70714_bg.getGoals().stream().filter(g -> g.func_220772_j() instanceof MeleeAttackGoal).mapToInt(PrioritizedGoal::func_220770_h)
+					.min().orElse(0);
+			assertTrue(mob.field_70714_bg.getGoals().stream()
+					.noneMatch(g -> (g.func_220772_j() instanceof RandomWalkingGoal || g.func_220772_j() instanceof LookRandomlyGoal) && g.func_220770_h() < attack));
 			assertTrue(mob.func_70097_a(DamageSource.field_76377_j, 1000));
 			assertEquals(row[2] == null ? "[]" : "[1 minecraft:" + row[2] + "]", drops(w));
 		}
