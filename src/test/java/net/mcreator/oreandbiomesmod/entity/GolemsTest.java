@@ -10,6 +10,7 @@ import static net.mcreator.oreandbiomesmod.entity.AnimalsTest.spawns;
 import static net.mcreator.oreandbiomesmod.entity.AnimalsTest.stats;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import java.util.List;
@@ -27,6 +28,8 @@ import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.SpawnReason;
+import net.minecraft.entity.ai.goal.Goal;
+import net.minecraft.entity.ai.goal.PrioritizedGoal;
 import net.minecraft.entity.monster.PillagerEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.entity.projectile.PotionEntity;
@@ -112,6 +115,19 @@ public class GolemsTest {
 		obsidian.func_70097_a(DamageSource.field_76377_j, 150);
 		assertTrue(obsidian.func_184230_a(player, Hand.MAIN_HAND));
 		assertEquals(75.0F, obsidian.func_110143_aJ(), 0);
+	}
+
+	@Test
+	public void theObsidianGolemHuntsHostileGolemsButNotItsOwnKind() {
+		MobEntity obsidian = spawn(ObsidianGolemEntity.entity, world, 0, 64, 0);
+		spawn(ObsidianGolemEntity.entity, world, 3, 64, 0);
+		List<Goal> targeting = obsidian.field_70715_bh.getGoals().stream().map(PrioritizedGoal::func_220772_j).collect(Collectors.toList());
+		for (int t = 0; t < 100; t++)
+			assertFalse(targeting.stream().anyMatch(Goal::func_75250_a));
+		MobEntity stoneGolem = spawn(BlueStoneGolemEntity.entity, world, 6, 64, 0);
+		for (int t = 0; t < 200 && obsidian.func_70638_az() == null; t++)
+			targeting.stream().filter(Goal::func_75250_a).findFirst().ifPresent(Goal::func_75249_e);
+		assertSame(stoneGolem, obsidian.func_70638_az());
 	}
 
 	@Test
