@@ -179,9 +179,11 @@ public abstract class Entity {
 		func_70030_z();
 	}
 
-	/** The base tick: age, and fire burning down (hurting once a second unless immune). */
+	/** The base tick: age, the portal cooldown counting down, and fire burning down (hurting once a second unless immune). */
 	public void func_70030_z() {
 		field_70173_aa++;
+		if (field_71088_bW > 0)
+			field_71088_bW--;
 		if (field_190534_ay > 0) {
 			if (func_70045_F()) {
 				field_190534_ay = Math.max(0, field_190534_ay - 4);
@@ -343,6 +345,22 @@ public abstract class Entity {
 
 	public Entity func_184187_bx() {
 		return field_184239_as;
+	}
+
+	public boolean func_184218_aH() {
+		return field_184239_as != null;
+	}
+
+	public boolean func_184207_aI() {
+		return !field_184244_h.isEmpty();
+	}
+
+	/** Ticks left before the entity may go through a portal again. */
+	public int field_71088_bW;
+
+	/** The wait after going through a portal. */
+	public int func_82147_ab() {
+		return 300;
 	}
 
 	public java.util.List<Entity> func_184188_bt() {

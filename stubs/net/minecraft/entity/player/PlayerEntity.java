@@ -44,6 +44,11 @@ public abstract class PlayerEntity extends LivingEntity {
 					entity.func_70100_b_(this);
 	}
 
+	@Override
+	public int func_82147_ab() {
+		return 10;
+	}
+
 	/** A standing player's eyes are 1.62 up. */
 	@Override
 	public float func_70047_e() {

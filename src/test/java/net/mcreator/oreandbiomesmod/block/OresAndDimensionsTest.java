@@ -203,9 +203,23 @@ public class OresAndDimensionsTest {
 		world.func_175656_a(pos, UCEUDimension.portal.func_176223_P());
 		world.func_180495_p(pos).func_196950_a(world, pos, player);
 		assertEquals(new net.minecraft.util.ResourceLocation("ore_and_biomes_mod:uceu"), player.field_71093_bK.getRegistryName());
+		// still in the portal it stays; it goes back once it has been out of it for its cooldown
+		world.func_180495_p(pos).func_196950_a(world, pos, player);
+		assertEquals(UCEUDimension.type, player.field_71093_bK);
+		for (int t = 0; t < 10; t++)
+			player.func_70071_h_();
 		world.func_180495_p(pos).func_196950_a(world, pos, player);
 		assertEquals(DimensionType.field_223227_a_, player.field_71093_bK);
 		world.func_175656_a(pos, TheVoidDimension.portal.func_176223_P());
+		// a rider and its mount do not go through
+		ServerPlayerEntity rider = new ServerPlayerEntity(world), mount = new ServerPlayerEntity(world);
+		rider.func_184220_m(mount);
+		world.func_180495_p(pos).func_196950_a(world, pos, rider);
+		world.func_180495_p(pos).func_196950_a(world, pos, mount);
+		assertEquals(DimensionType.field_223227_a_, rider.field_71093_bK);
+		assertEquals(DimensionType.field_223227_a_, mount.field_71093_bK);
+		for (int t = 0; t < 10; t++)
+			player.func_70071_h_();
 		world.func_180495_p(pos).func_196950_a(world, pos, player);
 		assertEquals(TheVoidDimension.type, DimensionType.func_193417_a(new net.minecraft.util.ResourceLocation("ore_and_biomes_mod:the_void")));
 		assertEquals(TheVoidDimension.type, player.field_71093_bK);

@@ -76,8 +76,13 @@ public class UCEUDimension extends OreAndBiomesModModElements.ModElement {
 
 		@Override
 		public void func_196262_a(BlockState state, World world, BlockPos pos, Entity entity) {
-			if (!world.field_72995_K)
-				entity.func_212321_a(entity.field_71093_bK == type ? DimensionType.field_223227_a_ : type);
+			if (!world.field_72995_K && !entity.func_184218_aH() && !entity.func_184207_aI()) {
+				// it goes through once it has been out of portals for its cooldown
+				int wait = entity.field_71088_bW;
+				entity.field_71088_bW = entity.func_82147_ab();
+				if (wait == 0)
+					entity.func_212321_a(entity.field_71093_bK == type ? DimensionType.field_223227_a_ : type);
+			}
 		}
 	}
 
