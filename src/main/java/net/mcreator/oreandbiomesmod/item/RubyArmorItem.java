@@ -8,7 +8,6 @@ import net.minecraft.item.IArmorMaterial;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
-import net.minecraft.item.Items;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
@@ -55,8 +54,8 @@ public class RubyArmorItem extends OreAndBiomesModModElements.ModElement {
 
 			@Override
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, (int) (1)), new ItemStack(EmeraldArmorItem.helmet, (int) (1)),
-						new ItemStack(EmeraldArmorItem.body, (int) (1)), new ItemStack(EmeraldArmorItem.legs, (int) (1)), new ItemStack(EmeraldArmorItem.boots, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, (int) (1)), new ItemStack(helmet, (int) (1)),
+						new ItemStack(body, (int) (1)), new ItemStack(legs, (int) (1)), new ItemStack(boots, (int) (1)));
 			}
 
 			@OnlyIn(Dist.CLIENT)

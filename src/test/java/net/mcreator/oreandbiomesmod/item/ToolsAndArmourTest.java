@@ -54,10 +54,10 @@ public class ToolsAndArmourTest {
 	@Test
 	public void rubyArmourAndTheHelmetsCarryTheirMaterialAndTexture() {
 		// item, durability, protection, enchantability, toughness, a repair item, texture
-		Object[][] armour = {{RubyArmorItem.helmet, 330, 8, 9, 2.5f, Items.field_151166_bC, "ore_and_biomes_mod:textures/models/armor/rubyarmor_layer_1.png"},
-				{RubyArmorItem.body, 480, 11, 9, 2.5f, EmeraldArmorItem.helmet, "ore_and_biomes_mod:textures/models/armor/rubyarmor_layer_1.png"},
-				{RubyArmorItem.legs, 450, 10, 9, 2.5f, Items.field_151166_bC, "ore_and_biomes_mod:textures/models/armor/rubyarmor_layer_2.png"},
-				{RubyArmorItem.boots, 390, 7, 9, 2.5f, Items.field_151166_bC, "ore_and_biomes_mod:textures/models/armor/rubyarmor_layer_1.png"},
+		Object[][] armour = {{RubyArmorItem.helmet, 330, 8, 9, 2.5f, RubyItem.block, "ore_and_biomes_mod:textures/models/armor/rubyarmor_layer_1.png"},
+				{RubyArmorItem.body, 480, 11, 9, 2.5f, RubyArmorItem.helmet, "ore_and_biomes_mod:textures/models/armor/rubyarmor_layer_1.png"},
+				{RubyArmorItem.legs, 450, 10, 9, 2.5f, RubyItem.block, "ore_and_biomes_mod:textures/models/armor/rubyarmor_layer_2.png"},
+				{RubyArmorItem.boots, 390, 7, 9, 2.5f, RubyItem.block, "ore_and_biomes_mod:textures/models/armor/rubyarmor_layer_1.png"},
 				{MinerHelmetItem.helmet, 44, 2, 2, 0.5f, null, "ore_and_biomes_mod:textures/miner_helmet.png"},
 				{CrackedMinerHelmetItem.helmet, 44, 1, 0, 0.2f, null, "ore_and_biomes_mod:textures/miner_helmet_old.png"},
 				{VoidHelmetItem.helmet, 110, 1, 0, 3f, Items.field_221650_am, "ore_and_biomes_mod:textures/models/armor/void_helmet_layer_1_layer_1.png"}};
