@@ -34,9 +34,9 @@ public class FrozenPotionStartedappliedProcedure extends OreAndBiomesModModEleme
 				System.err.println("Failed to load dependency world for procedure FrozenPotionStartedapplied!");
 			return;
 		}
-		double x = dependencies.get("x") instanceof Integer ? (int) dependencies.get("x") : (double) dependencies.get("x");
+		double x = Math.floor(dependencies.get("x") instanceof Integer ? (int) dependencies.get("x") : (double) dependencies.get("x"));
 		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
-		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
+		double z = Math.floor(dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z"));
 		IWorld world = (IWorld) dependencies.get("world");
 		world.func_180501_a(new BlockPos((int) (x), (int) (y), (int) (z)), Blocks.field_150432_aD.func_176223_P(), 3);
 		world.func_180501_a(new BlockPos((int) ((x + 1)), (int) (y), (int) (z)), Blocks.field_150432_aD.func_176223_P(), 3);
