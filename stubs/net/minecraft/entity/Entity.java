@@ -47,6 +47,7 @@ public abstract class Entity {
 	public float field_70143_R;
 	public int field_70173_aa;
 	private int field_190534_ay;
+	public int field_70172_ad;
 	private boolean noGravity;
 	private boolean sneaking;
 

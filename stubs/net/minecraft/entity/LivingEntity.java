@@ -32,6 +32,7 @@ public abstract class LivingEntity extends Entity {
 	private final AbstractAttributeMap field_110155_d = new AbstractAttributeMap();
 	private final Map<EquipmentSlotType, ItemStack> equipment = new EnumMap<>(EquipmentSlotType.class);
 	private float health;
+	protected float field_110153_bc;
 	protected boolean field_70729_aU;
 	public int field_70725_aQ;
 	protected int field_70718_bc;
@@ -123,7 +124,8 @@ public abstract class LivingEntity extends Entity {
 	/**
 	 * Hurts the entity on the server side: none while dead, none from fire under fire resistance; the attacker becomes the
 	 * revenge target (a player also marks the hit as recent for the drops); armour lowers the damage unless the source
-	 * bypasses it; at zero health the entity dies.
+	 * bypasses it; at zero health the entity dies. A full hit starts 20 ticks of hurt resistance: in its first half a hit
+	 * counts only by what it is larger than the last one, and not at all when it is no larger.
 	 */
 	@Override
 	public boolean func_70097_a(DamageSource source, float amount) {
@@ -131,6 +133,14 @@ public abstract class LivingEntity extends Entity {
 			return false;
 		if (source.func_76347_k() && func_70644_a(Effects.field_76426_n))
 			return false;
+		float damage = amount;
+		if (field_70172_ad > 10) {
+			if (amount <= field_110153_bc)
+				return false;
+			damage = amount - field_110153_bc;
+		} else
+			field_70172_ad = 20;
+		field_110153_bc = amount;
 		Entity attacker = source.func_76346_g();
 		if (attacker instanceof LivingEntity) {
 			func_70604_c((LivingEntity) attacker);
@@ -138,7 +148,7 @@ public abstract class LivingEntity extends Entity {
 		}
 		if (attacker instanceof PlayerEntity)
 			field_70718_bc = 100;
-		func_70665_d(source, amount);
+		func_70665_d(source, damage);
 		if (health <= 0)
 			func_70645_a(source);
 		// the hurt sound, or the death sound at zero health
@@ -194,11 +204,13 @@ public abstract class LivingEntity extends Entity {
 		func_70636_d();
 	}
 
-	/** The base tick; a dead entity is removed twenty ticks after its death. */
+	/** The base tick: the hurt resistance counts down; a dead entity is removed twenty ticks after its death. */
 	@Override
 	public void func_70030_z() {
 		super.func_70030_z();
 		breathe();
+		if (field_70172_ad > 0)
+			field_70172_ad--;
 		if (field_70718_bc > 0)
 			field_70718_bc--;
 		if (health <= 0 && ++field_70725_aQ >= 20)

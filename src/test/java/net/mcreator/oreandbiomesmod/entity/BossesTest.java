@@ -100,6 +100,9 @@ public class BossesTest {
 			assertEquals(name, boss.func_110138_aP(), boss.func_110143_aJ(), 0);
 			boss.func_70642_aH();
 			boss.func_70097_a(DamageSource.field_76376_m, 1);
+			// past its hurt resistance, so the killing hit is a full one, with the death sound
+			for (int t = 0; t < 20; t++)
+				boss.func_70071_h_();
 			boss.func_70097_a(DamageSource.field_76376_m, 10000);
 			assertEquals(name, row[5], w.getPlayedSounds().stream().map(s -> s.sound.func_187503_a().toString().replace("ore_and_biomes_mod:", ""))
 					.collect(Collectors.joining(" ")));
@@ -165,6 +168,9 @@ public class BossesTest {
 		List<LightningBoltEntity> bolts = other.getLightningBolts();
 		assertEquals(1, bolts.size());
 		assertEquals("5.0 70.0 5.0", bolts.get(0).func_226277_ct_() + " " + bolts.get(0).func_226278_cu_() + " " + bolts.get(0).func_226281_cx_());
+		// past her hurt resistance, so a bolt that struck her would hurt her again
+		for (int t = 0; t < 20; t++)
+			struck.func_70071_h_();
 		for (int round = 0; round < 3; round++)
 			other.getLightningBolts().forEach(Entity::func_70071_h_);
 		assertEquals(795, struck.func_110143_aJ(), 0);

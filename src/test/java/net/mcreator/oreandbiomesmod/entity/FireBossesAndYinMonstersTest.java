@@ -84,6 +84,9 @@ public class FireBossesAndYinMonstersTest {
 		assertTrue(inferno.func_70097_a(DamageSource.field_76372_a, 1));
 		inferno.func_213386_a(world, world.func_175649_E(new BlockPos(inferno)), SpawnReason.NATURAL, null, null);
 		assertEquals(0, inferno.func_70660_b(Effects.field_76426_n).func_76458_c());
+		// past its hurt resistance, so only the fire resistance can refuse the second hit
+		for (int t = 0; t < 20; t++)
+			inferno.func_70071_h_();
 		assertFalse(inferno.func_70097_a(DamageSource.field_76372_a, 1));
 	}
 

@@ -174,6 +174,10 @@ public class MonstersTest {
 					world.func_72877_b(6000);
 					bat.func_70071_h_();
 					assertEquals(160, bat.func_223314_ad());
+					// it burns on, but its hurt resistance lets the fire hurt it once in ten ticks: 2 health in 20 ticks by day
+					for (int t = 1; t < 20; t++)
+						bat.func_70071_h_();
+					assertEquals(bat.func_110138_aP() - 2, bat.func_110143_aJ(), 0);
 				}
 				bat.func_189654_d(false);
 				assertTrue(bat.func_189652_ae());
