@@ -198,7 +198,7 @@ public class FrostItem extends OreAndBiomesModModElements.ModElement {
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
 		world.func_184148_a((PlayerEntity) null, (double) x, (double) y, (double) z,
-				(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.glass.fall")), SoundCategory.PLAYERS,
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.glass.fall")), SoundCategory.PLAYERS,
 				1F, 1F / (random.nextFloat() * 0.5F + 1F) + (power / 2));
 		return entityarrow;
 	}
@@ -217,7 +217,7 @@ public class FrostItem extends OreAndBiomesModModElements.ModElement {
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
 		entity.field_70170_p.func_184148_a((PlayerEntity) null, x, y, z,
-				(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.glass.fall")), SoundCategory.PLAYERS,
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.glass.fall")), SoundCategory.PLAYERS,
 				1F, 1F / (new java.util.Random().nextFloat() * 0.5F + 1F));
 		return (ArrowCustomEntity) entityarrow;
 	}

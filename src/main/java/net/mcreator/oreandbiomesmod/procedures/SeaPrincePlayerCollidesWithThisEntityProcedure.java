@@ -6,7 +6,6 @@ import net.mcreator.oreandbiomesmod.OreAndBiomesModModElements;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.world.IWorld;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -43,7 +42,7 @@ public class SeaPrincePlayerCollidesWithThisEntityProcedure extends OreAndBiomes
 		IWorld world = (IWorld) dependencies.get("world");
 		if (!world.func_201672_e().field_72995_K) {
 			world.func_201672_e().func_184148_a((PlayerEntity) null, x, y, z,
-					(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ore_and_biomes_mod:seaprincescream")),
+					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ore_and_biomes_mod:seaprincescream")),
 					SoundCategory.NEUTRAL, (float) 1, (float) 1);
 		}
 	}
