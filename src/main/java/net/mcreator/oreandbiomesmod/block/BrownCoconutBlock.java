@@ -113,7 +113,7 @@ public class BrownCoconutBlock extends OreAndBiomesModModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(CoconutItem.block, (int) (3)));
+			return Collections.singletonList(new ItemStack(CoconutItem.block, 3));
 		}
 	}
 }

@@ -60,7 +60,7 @@ public class DirtLapisLazuliOreBlock extends OreAndBiomesModModElements.ModEleme
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(Items.field_196128_bn, (int) (3)));
+			return Collections.singletonList(new ItemStack(Items.field_196128_bn, 3));
 		}
 	}
 

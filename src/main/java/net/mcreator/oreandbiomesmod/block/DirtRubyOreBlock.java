@@ -59,7 +59,7 @@ public class DirtRubyOreBlock extends OreAndBiomesModModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(ShatteredRubyItem.block, (int) (4)));
+			return Collections.singletonList(new ItemStack(ShatteredRubyItem.block, 4));
 		}
 	}
 

@@ -116,7 +116,7 @@ public class GreenCoconutBlock extends OreAndBiomesModModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(CoconutWaterItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(CoconutWaterItem.block, 1));
 		}
 	}
 }

@@ -45,7 +45,7 @@ public class MegaGlowstoneBlockBlock extends OreAndBiomesModModElements.ModEleme
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(Items.field_151114_aO, (int) (3)));
+			return Collections.singletonList(new ItemStack(Items.field_151114_aO, 3));
 		}
 	}
 }

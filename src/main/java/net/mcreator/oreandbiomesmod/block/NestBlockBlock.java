@@ -97,7 +97,7 @@ public class NestBlockBlock extends OreAndBiomesModModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(Items.field_151055_y, (int) (9)));
+			return Collections.singletonList(new ItemStack(Items.field_151055_y, 9));
 		}
 	}
 

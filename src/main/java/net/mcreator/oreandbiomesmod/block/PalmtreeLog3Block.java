@@ -43,7 +43,7 @@ public class PalmtreeLog3Block extends OreAndBiomesModModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(PalmtreeLog2Block.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(PalmtreeLog2Block.block, 1));
 		}
 	}
 }

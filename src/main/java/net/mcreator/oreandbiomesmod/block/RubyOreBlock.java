@@ -65,7 +65,7 @@ public class RubyOreBlock extends OreAndBiomesModModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(RubyItem.block, (int) (3)));
+			return Collections.singletonList(new ItemStack(RubyItem.block, 3));
 		}
 	}
 

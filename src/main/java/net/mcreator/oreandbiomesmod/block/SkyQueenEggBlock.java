@@ -103,7 +103,7 @@ public class SkyQueenEggBlock extends OreAndBiomesModModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(SkyQueenEggItemItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(SkyQueenEggItemItem.block, 1));
 		}
 
 		@Override

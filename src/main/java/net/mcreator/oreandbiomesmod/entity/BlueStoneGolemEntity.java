@@ -103,11 +103,11 @@ public class BlueStoneGolemEntity extends OreAndBiomesModModElements.ModElement 
 			this.field_70714_bg.func_75776_a(1, new WaterAvoidingRandomWalkingGoal(this, 0.8));
 			this.field_70714_bg.func_75776_a(2, new LookRandomlyGoal(this));
 			this.field_70714_bg
-					.func_75776_a(3, new BreakBlockGoal(Blocks.field_196617_K.func_176223_P().func_177230_c(), this, 1, (int) 3));
+					.func_75776_a(3, new BreakBlockGoal(Blocks.field_196617_K.func_176223_P().func_177230_c(), this, 1, 3));
 			this.field_70714_bg
-					.func_75776_a(4, new BreakBlockGoal(Blocks.field_196658_i.func_176223_P().func_177230_c(), this, 1, (int) 3));
+					.func_75776_a(4, new BreakBlockGoal(Blocks.field_196658_i.func_176223_P().func_177230_c(), this, 1, 3));
 			this.field_70714_bg
-					.func_75776_a(5, new BreakBlockGoal(Blocks.field_150346_d.func_176223_P().func_177230_c(), this, 1, (int) 3));
+					.func_75776_a(5, new BreakBlockGoal(Blocks.field_150346_d.func_176223_P().func_177230_c(), this, 1, 3));
 			this.field_70714_bg.func_75776_a(6, new MeleeAttackGoal(this, 2, true));
 			this.field_70715_bh.func_75776_a(7, new NearestAttackableTargetGoal(this, PlayerEntity.class, true, true));
 			this.field_70715_bh.func_75776_a(8, (new HurtByTargetGoal(this, new Class[0])).func_220794_a(new Class[] { this.getClass() }));
@@ -126,7 +126,7 @@ public class BlueStoneGolemEntity extends OreAndBiomesModModElements.ModElement 
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(Blocks.field_150341_Y, (int) (1)));
+			this.func_199701_a_(new ItemStack(Blocks.field_150341_Y, 1));
 		}
 
 		@Override
@@ -269,13 +269,13 @@ public class BlueStoneGolemEntity extends OreAndBiomesModModElements.ModElement 
 		@Override
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw,
 				float headPitch) {
-			this.PernaEsquerda.field_78795_f = MathHelper.func_76134_b(limbSwing * (float) 1f) * -1f * limbSwingAmount;
+			this.PernaEsquerda.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * -1f * limbSwingAmount;
 			this.BracoDireito.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 1f * limbSwingAmount;
 			this.Cabeca.field_78796_g = netHeadYaw / (180f / (float) Math.PI);
 			this.Cabeca.field_78795_f = headPitch / (180f / (float) Math.PI);
 			this.Mandibula.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 1f * limbSwingAmount;
 			this.BracoEsquerdo.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1f * limbSwingAmount;
-			this.PernaDireita.field_78795_f = MathHelper.func_76134_b(limbSwing * (float) 1f) * 1f * limbSwingAmount;
+			this.PernaDireita.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * 1f * limbSwingAmount;
 		}
 	}
 }

@@ -131,9 +131,9 @@ public class ButterflyEntity extends OreAndBiomesModModElements.ModElement {
 				@Override
 				protected Vec3d func_190864_f() {
 					Random random = CustomEntity.this.func_70681_au();
-					double dir_x = CustomEntity.this.func_226277_ct_() + (double) ((random.nextFloat() * 2 - 1) * 16);
-					double dir_y = CustomEntity.this.func_226278_cu_() + (double) ((random.nextFloat() * 2 - 1) * 16);
-					double dir_z = CustomEntity.this.func_226281_cx_() + (double) ((random.nextFloat() * 2 - 1) * 16);
+					double dir_x = CustomEntity.this.func_226277_ct_() + (random.nextFloat() * 2 - 1) * 16;
+					double dir_y = CustomEntity.this.func_226278_cu_() + (random.nextFloat() * 2 - 1) * 16;
+					double dir_z = CustomEntity.this.func_226281_cx_() + (random.nextFloat() * 2 - 1) * 16;
 					return new Vec3d(dir_x, dir_y, dir_z);
 				}
 			});
@@ -195,29 +195,29 @@ public class ButterflyEntity extends OreAndBiomesModModElements.ModElement {
 		public boolean func_70877_b(ItemStack stack) {
 			if (stack == null)
 				return false;
-			if (new ItemStack(Blocks.field_196605_bc, (int) (1)).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(Blocks.field_196605_bc, 1).func_77973_b() == stack.func_77973_b())
 				return true;
-			if (new ItemStack(Blocks.field_196606_bd, (int) (1)).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(Blocks.field_196606_bd, 1).func_77973_b() == stack.func_77973_b())
 				return true;
-			if (new ItemStack(Blocks.field_196607_be, (int) (1)).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(Blocks.field_196607_be, 1).func_77973_b() == stack.func_77973_b())
 				return true;
-			if (new ItemStack(Blocks.field_196609_bf, (int) (1)).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(Blocks.field_196609_bf, 1).func_77973_b() == stack.func_77973_b())
 				return true;
-			if (new ItemStack(Blocks.field_196610_bg, (int) (1)).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(Blocks.field_196610_bg, 1).func_77973_b() == stack.func_77973_b())
 				return true;
-			if (new ItemStack(Blocks.field_196612_bh, (int) (1)).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(Blocks.field_196612_bh, 1).func_77973_b() == stack.func_77973_b())
 				return true;
-			if (new ItemStack(Blocks.field_196613_bi, (int) (1)).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(Blocks.field_196613_bi, 1).func_77973_b() == stack.func_77973_b())
 				return true;
-			if (new ItemStack(Blocks.field_196614_bj, (int) (1)).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(Blocks.field_196614_bj, 1).func_77973_b() == stack.func_77973_b())
 				return true;
-			if (new ItemStack(Blocks.field_196615_bk, (int) (1)).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(Blocks.field_196615_bk, 1).func_77973_b() == stack.func_77973_b())
 				return true;
-			if (new ItemStack(Blocks.field_196616_bl, (int) (1)).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(Blocks.field_196616_bl, 1).func_77973_b() == stack.func_77973_b())
 				return true;
-			if (new ItemStack(Blocks.field_222387_by, (int) (1)).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(Blocks.field_222387_by, 1).func_77973_b() == stack.func_77973_b())
 				return true;
-			if (new ItemStack(Blocks.field_196800_gd, (int) (1)).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(Blocks.field_196800_gd, 1).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}
@@ -256,58 +256,58 @@ public class ButterflyEntity extends OreAndBiomesModModElements.ModElement {
 
 			Torso = new ModelRenderer(this);
 			Torso.func_78793_a(-0.5F, 23.5F, 1.0F);
-			Torso.func_78784_a(0, 7).func_228303_a_(-0.5F, -0.5F, -3.0F, (float) 1.0F, (float) 1.0F, (float) 3.0F, 0.0F, false);
-			Torso.func_78784_a(0, 3).func_228303_a_(0.5F, -1.5F, -4.0F, 0.0F, (float) 1.0F, (float) 1.0F, 0.0F, false);
-			Torso.func_78784_a(0, 2).func_228303_a_(0.5F, -2.5F, -5.0F, 0.0F, (float) 1.0F, (float) 1.0F, 0.0F, false);
-			Torso.func_78784_a(0, 1).func_228303_a_(-0.5F, -1.5F, -4.0F, 0.0F, (float) 1.0F, (float) 1.0F, 0.0F, false);
-			Torso.func_78784_a(0, 0).func_228303_a_(-0.5F, -2.5F, -5.0F, 0.0F, (float) 1.0F, (float) 1.0F, 0.0F, false);
+			Torso.func_78784_a(0, 7).func_228303_a_(-0.5F, -0.5F, -3.0F, 1.0F, 1.0F, 3.0F, 0.0F, false);
+			Torso.func_78784_a(0, 3).func_228303_a_(0.5F, -1.5F, -4.0F, 0.0F, 1.0F, 1.0F, 0.0F, false);
+			Torso.func_78784_a(0, 2).func_228303_a_(0.5F, -2.5F, -5.0F, 0.0F, 1.0F, 1.0F, 0.0F, false);
+			Torso.func_78784_a(0, 1).func_228303_a_(-0.5F, -1.5F, -4.0F, 0.0F, 1.0F, 1.0F, 0.0F, false);
+			Torso.func_78784_a(0, 0).func_228303_a_(-0.5F, -2.5F, -5.0F, 0.0F, 1.0F, 1.0F, 0.0F, false);
 
 			Abdomen = new ModelRenderer(this);
 			Abdomen.func_78793_a(0.0F, 0.0F, 0.0F);
 			Torso.func_78792_a(Abdomen);
-			Abdomen.func_78784_a(6, 9).func_228303_a_(-0.5F, -0.5F, 0.0F, (float) 1.0F, (float) 1.0F, (float) 2.0F, 0.0F, false);
+			Abdomen.func_78784_a(6, 9).func_228303_a_(-0.5F, -0.5F, 0.0F, 1.0F, 1.0F, 2.0F, 0.0F, false);
 
 			AsaDireita = new ModelRenderer(this);
 			AsaDireita.func_78793_a(0.5F, 0.0F, -0.5F);
 			Torso.func_78792_a(AsaDireita);
-			AsaDireita.func_78784_a(0, 0).func_228303_a_(0.0F, 0.0F, -1.5F, (float) 1.0F, 0.0F, (float) 3.0F, 0.0F, false);
+			AsaDireita.func_78784_a(0, 0).func_228303_a_(0.0F, 0.0F, -1.5F, 1.0F, 0.0F, 3.0F, 0.0F, false);
 
 			Asa4 = new ModelRenderer(this);
 			Asa4.func_78793_a(1.0F, 0.0F, 0.0F);
 			AsaDireita.func_78792_a(Asa4);
-			Asa4.func_78784_a(0, 0).func_228303_a_(0.0F, 0.0F, -2.5F, (float) 1.0F, 0.0F, (float) 5.0F, 0.0F, false);
+			Asa4.func_78784_a(0, 0).func_228303_a_(0.0F, 0.0F, -2.5F, 1.0F, 0.0F, 5.0F, 0.0F, false);
 
 			Asa5 = new ModelRenderer(this);
 			Asa5.func_78793_a(1.0F, 0.0F, 0.0F);
 			Asa4.func_78792_a(Asa5);
-			Asa5.func_78784_a(0, 0).func_228303_a_(0.0F, 0.0F, -3.5F, (float) 2.0F, 0.0F, (float) 7.0F, 0.0F, false);
+			Asa5.func_78784_a(0, 0).func_228303_a_(0.0F, 0.0F, -3.5F, 2.0F, 0.0F, 7.0F, 0.0F, false);
 
 			Asa6 = new ModelRenderer(this);
 			Asa6.func_78793_a(2.0F, 0.0F, 0.0F);
 			Asa5.func_78792_a(Asa6);
-			Asa6.func_78784_a(7, 7).func_228303_a_(0.0F, 0.0F, 0.5F, (float) 1.0F, 0.0F, (float) 2.0F, 0.0F, false);
-			Asa6.func_78784_a(5, 7).func_228303_a_(0.0F, 0.0F, -2.5F, (float) 1.0F, 0.0F, (float) 2.0F, 0.0F, false);
+			Asa6.func_78784_a(7, 7).func_228303_a_(0.0F, 0.0F, 0.5F, 1.0F, 0.0F, 2.0F, 0.0F, false);
+			Asa6.func_78784_a(5, 7).func_228303_a_(0.0F, 0.0F, -2.5F, 1.0F, 0.0F, 2.0F, 0.0F, false);
 
 			AsaEsquerda = new ModelRenderer(this);
 			AsaEsquerda.func_78793_a(-0.5F, 0.0F, -0.5F);
 			Torso.func_78792_a(AsaEsquerda);
-			AsaEsquerda.func_78784_a(0, 3).func_228303_a_(-1.0F, 0.0F, -1.5F, (float) 1.0F, 0.0F, (float) 3.0F, 0.0F, false);
+			AsaEsquerda.func_78784_a(0, 3).func_228303_a_(-1.0F, 0.0F, -1.5F, 1.0F, 0.0F, 3.0F, 0.0F, false);
 
 			Asa = new ModelRenderer(this);
 			Asa.func_78793_a(-1.0F, 0.0F, 0.0F);
 			AsaEsquerda.func_78792_a(Asa);
-			Asa.func_78784_a(0, 5).func_228303_a_(-1.0F, 0.0F, -2.5F, (float) 1.0F, 0.0F, (float) 5.0F, 0.0F, false);
+			Asa.func_78784_a(0, 5).func_228303_a_(-1.0F, 0.0F, -2.5F, 1.0F, 0.0F, 5.0F, 0.0F, false);
 
 			Asa2 = new ModelRenderer(this);
 			Asa2.func_78793_a(-1.0F, 0.0F, 0.0F);
 			Asa.func_78792_a(Asa2);
-			Asa2.func_78784_a(4, 4).func_228303_a_(-2.0F, 0.0F, -3.5F, (float) 2.0F, 0.0F, (float) 7.0F, 0.0F, false);
+			Asa2.func_78784_a(4, 4).func_228303_a_(-2.0F, 0.0F, -3.5F, 2.0F, 0.0F, 7.0F, 0.0F, false);
 
 			Asa3 = new ModelRenderer(this);
 			Asa3.func_78793_a(-2.0F, 0.0F, 0.0F);
 			Asa2.func_78792_a(Asa3);
-			Asa3.func_78784_a(9, 2).func_228303_a_(-1.0F, 0.0F, 0.5F, (float) 1.0F, 0.0F, (float) 2.0F, 0.0F, false);
-			Asa3.func_78784_a(9, 0).func_228303_a_(-1.0F, 0.0F, -2.5F, (float) 1.0F, 0.0F, (float) 2.0F, 0.0F, false);
+			Asa3.func_78784_a(9, 2).func_228303_a_(-1.0F, 0.0F, 0.5F, 1.0F, 0.0F, 2.0F, 0.0F, false);
+			Asa3.func_78784_a(9, 0).func_228303_a_(-1.0F, 0.0F, -2.5F, 1.0F, 0.0F, 2.0F, 0.0F, false);
 		}
 
 		@Override

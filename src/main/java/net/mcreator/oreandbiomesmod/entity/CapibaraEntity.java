@@ -212,7 +212,7 @@ public class CapibaraEntity extends OreAndBiomesModModElements.ModElement {
 
 			super.func_213333_a(source, looting, recentlyHitIn);
 
-			this.func_199701_a_(new ItemStack(Items.field_151116_aA, (int) (1)));
+			this.func_199701_a_(new ItemStack(Items.field_151116_aA, 1));
 
 		}
 
@@ -257,7 +257,7 @@ public class CapibaraEntity extends OreAndBiomesModModElements.ModElement {
 
 							this.func_175505_a(sourceentity, itemstack);
 
-							this.func_70691_i((float) item.func_219967_s().func_221466_a());
+							this.func_70691_i(item.func_219967_s().func_221466_a());
 
 							retval = true;
 
@@ -265,7 +265,7 @@ public class CapibaraEntity extends OreAndBiomesModModElements.ModElement {
 
 							this.func_175505_a(sourceentity, itemstack);
 
-							this.func_70691_i((float) 4);
+							this.func_70691_i(4);
 
 							retval = true;
 
@@ -329,18 +329,18 @@ public class CapibaraEntity extends OreAndBiomesModModElements.ModElement {
 			super.func_110147_ax();
 
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.3);
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
 
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 10);
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(10);
 
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) 0);
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
 
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) == null)
 				this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
 
-			this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 3);
+			this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
 
 		}
 
@@ -362,7 +362,7 @@ public class CapibaraEntity extends OreAndBiomesModModElements.ModElement {
 
 				return false;
 
-			if (new ItemStack(Blocks.field_150464_aj, (int) (1)).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(Blocks.field_150464_aj, 1).func_77973_b() == stack.func_77973_b())
 
 				return true;
 
@@ -519,16 +519,16 @@ public class CapibaraEntity extends OreAndBiomesModModElements.ModElement {
 		@Override
 		public void func_225597_a_(Entity entityIn, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 
-			this.PataDianteiraEsquerda.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 0.6662F)) * limbSwingAmount;
+			this.PataDianteiraEsquerda.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 
 			// degrees to radians
 			this.Cabeca.field_78796_g = netHeadYaw / 57.295776F;
 
 			this.Cabeca.field_78795_f = headPitch / 57.295776F;
 
-			this.Mandbula.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 0.6662F)) * limbSwingAmount;
+			this.Mandbula.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 
-			this.PataDianteiraDireita.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 0.6662F + (float) Math.PI))
+			this.PataDianteiraDireita.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI)
 					* limbSwingAmount;
 
 		}

@@ -142,7 +142,7 @@ public class CrabEntity extends OreAndBiomesModModElements.ModElement {
       @Override
       protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
          super.func_213333_a(source, looting, recentlyHitIn);
-         this.func_199701_a_(new ItemStack(Items.field_151097_aZ, (int) (1)));
+         this.func_199701_a_(new ItemStack(Items.field_151097_aZ, 1));
       }
 
       @Override
@@ -166,14 +166,14 @@ public class CrabEntity extends OreAndBiomesModModElements.ModElement {
       protected void func_110147_ax() {
          super.func_110147_ax();
          if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-            this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.3);
+            this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
          if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-            this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 5);
+            this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(5);
          if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-            this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) 0);
+            this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
          if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) == null)
             this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
-         this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 1);
+         this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(1);
       }
 
       @Override

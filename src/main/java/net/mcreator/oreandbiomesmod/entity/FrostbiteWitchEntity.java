@@ -169,9 +169,9 @@ public class FrostbiteWitchEntity extends OreAndBiomesModModElements.ModElement 
 			this.field_70714_bg.func_75776_a(7, new OpenDoorGoal(this, true));
 			this.field_70714_bg.func_75776_a(8, new OpenDoorGoal(this, false));
 			this.field_70714_bg.func_75776_a(9, new MoveTowardsVillageGoal(this, 0.5));
-			this.field_70714_bg.func_75776_a(10, new AvoidEntityGoal(this, BlazeEntity.class, (float) 6, 1, 1.2));
-			this.field_70714_bg.func_75776_a(11, new AvoidEntityGoal(this, GhastEntity.class, (float) 6, 1, 1.2));
-			this.field_70714_bg.func_75776_a(12, new AvoidEntityGoal(this, MagmaCubeEntity.class, (float) 6, 1, 1.2));
+			this.field_70714_bg.func_75776_a(10, new AvoidEntityGoal(this, BlazeEntity.class, 6, 1, 1.2));
+			this.field_70714_bg.func_75776_a(11, new AvoidEntityGoal(this, GhastEntity.class, 6, 1, 1.2));
+			this.field_70714_bg.func_75776_a(12, new AvoidEntityGoal(this, MagmaCubeEntity.class, 6, 1, 1.2));
 			this.field_70714_bg.func_75776_a(13, new RandomWalkingGoal(this, 1));
 			this.field_70715_bh.func_75776_a(14, new HurtByTargetGoal(this, new Class[0]));
 			this.field_70714_bg.func_75776_a(15, new LookRandomlyGoal(this));

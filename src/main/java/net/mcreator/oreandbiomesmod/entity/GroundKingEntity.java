@@ -176,14 +176,14 @@ public class GroundKingEntity extends OreAndBiomesModModElements.ModElement {
 		protected void func_110147_ax() {
 			super.func_110147_ax();
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.2);
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.2);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 1024);
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(1024);
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) 0);
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) == null)
 				this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
-			this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 15);
+			this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(15);
 		}
 
 		@Override
@@ -551,17 +551,17 @@ public class GroundKingEntity extends OreAndBiomesModModElements.ModElement {
 			modelRenderer.field_78808_h = z;
 		}
 		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
-			this.PernaDireitaInferior.field_78796_g = MathHelper.func_76134_b(f * (float) 1f) * 1f * f1;
+			this.PernaDireitaInferior.field_78796_g = MathHelper.func_76134_b(f * 1f) * 1f * f1;
 			this.Cabeca.field_78796_g = f3 / (180f / (float) Math.PI);
 			this.Cabeca.field_78795_f = f4 / (180f / (float) Math.PI);
-			this.PernaDireitaSuperior.field_78796_g = MathHelper.func_76134_b(f * (float) 1f) * 1f * f1;
-			this.PernaEsquerdaInferior.field_78796_g = MathHelper.func_76134_b(f * (float) 1f) * -1f * f1;
+			this.PernaDireitaSuperior.field_78796_g = MathHelper.func_76134_b(f * 1f) * 1f * f1;
+			this.PernaEsquerdaInferior.field_78796_g = MathHelper.func_76134_b(f * 1f) * -1f * f1;
 			this.Cauda2.field_78796_g = MathHelper.func_76134_b(f * 0.6662f + (float) Math.PI) * 1f * f1;
 			this.Cauda3.field_78796_g = MathHelper.func_76134_b(f * 0.6662f) * 1f * f1;
 			this.Cauda4.field_78796_g = MathHelper.func_76134_b(f * 0.6662f + (float) Math.PI) * 1f * f1;
 			this.Mandibula.field_78795_f = MathHelper.func_76134_b(f * 0.6662f) * 1f * f1;
 			this.Cauda.field_78796_g = MathHelper.func_76134_b(f * 0.6662f) * 1f * f1;
-			this.PernaEsquerdaSuperior.field_78796_g = MathHelper.func_76134_b(f * (float) 1f) * -1f * f1;
+			this.PernaEsquerdaSuperior.field_78796_g = MathHelper.func_76134_b(f * 1f) * -1f * f1;
 		}
 	}
 }

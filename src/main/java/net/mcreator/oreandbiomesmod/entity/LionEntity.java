@@ -139,7 +139,7 @@ public class LionEntity extends OreAndBiomesModModElements.ModElement {
 			this.field_70714_bg.func_75776_a(1, new RandomWalkingGoal(this, 1.0));
 			this.field_70714_bg.func_75776_a(2, new BreedGoal(this, 1.0));
 			this.field_70714_bg.func_75776_a(3, new OwnerHurtTargetGoal(this));
-			this.field_70714_bg.func_75776_a(4, new FollowOwnerGoal(this, 1, (float) 10, (float) 2, false));
+			this.field_70714_bg.func_75776_a(4, new FollowOwnerGoal(this, 1, 10, 2, false));
 			this.field_70714_bg.func_75776_a(5, new FollowParentGoal(this, 0.8));
 			this.field_70714_bg.func_75776_a(6, new OwnerHurtByTargetGoal(this));
 			this.field_70715_bh.func_75776_a(7, new NearestAttackableTargetGoal(this, CowEntity.class, true, true));
@@ -179,7 +179,7 @@ public class LionEntity extends OreAndBiomesModModElements.ModElement {
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(Items.field_151116_aA, (int) (1)));
+			this.func_199701_a_(new ItemStack(Items.field_151116_aA, 1));
 		}
 
 		@Override
@@ -208,11 +208,11 @@ public class LionEntity extends OreAndBiomesModModElements.ModElement {
 					if (this.func_152114_e(sourceentity)) {
 						if (item.func_219971_r() && this.func_70877_b(itemstack) && this.func_110143_aJ() < this.func_110138_aP()) {
 							this.func_175505_a(sourceentity, itemstack);
-							this.func_70691_i((float) item.func_219967_s().func_221466_a());
+							this.func_70691_i(item.func_219967_s().func_221466_a());
 							retval = true;
 						} else if (this.func_70877_b(itemstack) && this.func_110143_aJ() < this.func_110138_aP()) {
 							this.func_175505_a(sourceentity, itemstack);
-							this.func_70691_i((float) 4);
+							this.func_70691_i(4);
 							retval = true;
 						} else {
 							retval = super.func_184645_a(sourceentity, hand);
@@ -253,7 +253,7 @@ public class LionEntity extends OreAndBiomesModModElements.ModElement {
 				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(3);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) == null)
 				this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
-			this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 8);
+			this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(8);
 		}
 
 		@Override
@@ -269,13 +269,13 @@ public class LionEntity extends OreAndBiomesModModElements.ModElement {
 			if (stack == null) {
 				return false;
 			}
-			if (new ItemStack(Items.field_151078_bh, (int) (1)).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(Items.field_151078_bh, 1).func_77973_b() == stack.func_77973_b())
 				return true;
-			if (new ItemStack(Items.field_151082_bd, (int) (1)).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(Items.field_151082_bd, 1).func_77973_b() == stack.func_77973_b())
 				return true;
-			if (new ItemStack(Items.field_151147_al, (int) (1)).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(Items.field_151147_al, 1).func_77973_b() == stack.func_77973_b())
 				return true;
-			if (new ItemStack(Items.field_196133_cQ, (int) (1)).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(Items.field_196133_cQ, 1).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}

@@ -113,7 +113,7 @@ public class MimicEntity extends OreAndBiomesModModElements.ModElement {
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recently_hit_in) {
 			super.func_213333_a(source, looting, recently_hit_in);
-			this.func_199701_a_(new ItemStack(Blocks.field_150447_bR, (int) (1)));
+			this.func_199701_a_(new ItemStack(Blocks.field_150447_bR, 1));
 		}
 
 		@Override

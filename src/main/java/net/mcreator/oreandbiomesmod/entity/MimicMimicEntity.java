@@ -82,7 +82,7 @@ public class MimicMimicEntity extends OreAndBiomesModModElements.ModElement {
 			field_70728_aV = 0;
 			func_94061_f(false);
 			func_110163_bv();
-			this.field_70765_h = new FlyingMovementController(this, (int) (10), (boolean) (true));
+			this.field_70765_h = new FlyingMovementController(this, 10, true);
 			this.field_70699_by = new FlyingPathNavigator(this, this.field_70170_p);
 		}
 

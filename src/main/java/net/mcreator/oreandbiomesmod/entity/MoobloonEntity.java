@@ -137,13 +137,13 @@ public class MoobloonEntity extends OreAndBiomesModModElements.ModElement {
 			this.field_70714_bg.func_75776_a(5, new SwimGoal(this));
 			this.field_70714_bg.func_75776_a(6, new BreedGoal(this, 1));
 			this.field_70714_bg.func_75776_a(7, new TemptGoal(this, 1,
-					Ingredient.func_199804_a(new IItemProvider[] { new ItemStack(Blocks.field_150464_aj, (int) (1)).func_77973_b() }),
+					Ingredient.func_199804_a(new IItemProvider[] { new ItemStack(Blocks.field_150464_aj, 1).func_77973_b() }),
 					false));
 			this.field_70714_bg.func_75776_a(8, new TemptGoal(this, 1,
-					Ingredient.func_199804_a(new IItemProvider[] { new ItemStack(Items.field_151015_O, (int) (1)).func_77973_b() }),
+					Ingredient.func_199804_a(new IItemProvider[] { new ItemStack(Items.field_151015_O, 1).func_77973_b() }),
 					false));
 			this.field_70714_bg.func_75776_a(9, new TemptGoal(this, 1,
-					Ingredient.func_199804_a(new IItemProvider[] { new ItemStack(Blocks.field_196605_bc, (int) (1)).func_77973_b() }),
+					Ingredient.func_199804_a(new IItemProvider[] { new ItemStack(Blocks.field_196605_bc, 1).func_77973_b() }),
 					false));
 		}
 
@@ -155,7 +155,7 @@ public class MoobloonEntity extends OreAndBiomesModModElements.ModElement {
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			func_199701_a_(new ItemStack(Blocks.field_196605_bc, (int) (1)));
+			func_199701_a_(new ItemStack(Blocks.field_196605_bc, 1));
 		}
 
 		@Override
@@ -243,11 +243,11 @@ public class MoobloonEntity extends OreAndBiomesModModElements.ModElement {
 		public boolean func_70877_b(ItemStack stack) {
 			if (stack == null)
 				return false;
-			if (new ItemStack(Blocks.field_150464_aj, (int) (1)).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(Blocks.field_150464_aj, 1).func_77973_b() == stack.func_77973_b())
 				return true;
-			if (new ItemStack(Items.field_151015_O, (int) (1)).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(Items.field_151015_O, 1).func_77973_b() == stack.func_77973_b())
 				return true;
-			if (new ItemStack(Blocks.field_196605_bc, (int) (1)).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(Blocks.field_196605_bc, 1).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}

@@ -134,7 +134,7 @@ public class ObsidianGolemEntity extends OreAndBiomesModModElements.ModElement {
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(Blocks.field_150343_Z, (int) (1)));
+			this.func_199701_a_(new ItemStack(Blocks.field_150343_Z, 1));
 		}
 
 		@Override

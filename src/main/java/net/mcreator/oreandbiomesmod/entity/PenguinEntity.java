@@ -159,7 +159,7 @@ public class PenguinEntity extends OreAndBiomesModModElements.ModElement {
 			this.field_70714_bg.func_75776_a(8, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(9, new LeapAtTargetGoal(this, (float) 0.5));
 			this.field_70714_bg.func_75776_a(10, new BreedGoal(this, 1));
-			this.field_70714_bg.func_75776_a(11, new FollowOwnerGoal(this, 1, (float) 10, (float) 2, false));
+			this.field_70714_bg.func_75776_a(11, new FollowOwnerGoal(this, 1, 10, 2, false));
 			this.field_70714_bg.func_75776_a(12, new FollowParentGoal(this, 0.8));
 			this.field_70714_bg.func_75776_a(13, new SwimGoal(this));
 		}
@@ -177,7 +177,7 @@ public class PenguinEntity extends OreAndBiomesModModElements.ModElement {
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(Items.field_151076_bf,(int) (1)));
+			this.func_199701_a_(new ItemStack(Items.field_151076_bf,1));
 		}
 
 		@Override
@@ -215,7 +215,7 @@ public class PenguinEntity extends OreAndBiomesModModElements.ModElement {
 							retval=true;
 						}else if (this.func_70877_b(itemstack) && this.func_110143_aJ() < this.func_110138_aP()) {
 							this.func_175505_a(sourceentity, itemstack);
-							this.func_70691_i((float) 4);
+							this.func_70691_i(4);
 							retval=true;
 						}else
 							retval=super.func_184645_a(sourceentity, hand);
@@ -249,14 +249,14 @@ public class PenguinEntity extends OreAndBiomesModModElements.ModElement {
 		protected void func_110147_ax() {
 			super.func_110147_ax();
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d)!=null)
-				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.3);
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a)!=null)
-				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 10);
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(10);
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g)!=null)
-				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) 0);
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e)==null)
 				this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
-			this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 3);
+			this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
 		}
 
 		@Override
@@ -270,13 +270,13 @@ public class PenguinEntity extends OreAndBiomesModModElements.ModElement {
 		public boolean func_70877_b(ItemStack stack) {
 			if (stack == null)
 				return false;
-			if (new ItemStack(Items.field_196086_aW, (int) (1)).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(Items.field_196086_aW, 1).func_77973_b() == stack.func_77973_b())
 				return true;
-			if (new ItemStack(Items.field_196087_aX, (int) (1)).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(Items.field_196087_aX, 1).func_77973_b() == stack.func_77973_b())
 				return true;
-			if (new ItemStack(Items.field_196088_aY, (int) (1)).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(Items.field_196088_aY, 1).func_77973_b() == stack.func_77973_b())
 				return true;
-			if (new ItemStack(Items.field_196089_aZ, (int) (1)).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(Items.field_196089_aZ, 1).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}

@@ -106,12 +106,12 @@ public class RedStoneGolemEntity extends OreAndBiomesModModElements.ModElement {
 			this.field_70714_bg.func_75776_a(2, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(3,
 					new BreakBlockGoal(Blocks.field_196617_K.func_176223_P().func_177230_c(), this, 1,
-							(int) 3));
+							3));
 			this.field_70714_bg.func_75776_a(4,
 					new BreakBlockGoal(Blocks.field_196658_i.func_176223_P().func_177230_c(), this, 1,
-							(int) 3));
+							3));
 			this.field_70714_bg.func_75776_a(5,
-					new BreakBlockGoal(Blocks.field_150346_d.func_176223_P().func_177230_c(), this, 1, (int) 3));
+					new BreakBlockGoal(Blocks.field_150346_d.func_176223_P().func_177230_c(), this, 1, 3));
 			this.field_70714_bg.func_75776_a(6, new MeleeAttackGoal(this, 2, true));
 			this.field_70715_bh.func_75776_a(7, new NearestAttackableTargetGoal(this, PlayerEntity.class, true, true));
 			this.field_70715_bh.func_75776_a(8, (new HurtByTargetGoal(this)).func_220794_a(this.getClass()));
@@ -131,7 +131,7 @@ public class RedStoneGolemEntity extends OreAndBiomesModModElements.ModElement {
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(Blocks.field_150341_Y, (int) (1)));
+			this.func_199701_a_(new ItemStack(Blocks.field_150341_Y, 1));
 		}
 
 		@Override
@@ -266,13 +266,13 @@ public class RedStoneGolemEntity extends OreAndBiomesModModElements.ModElement {
 		@Override
 		public void func_225597_a_(Entity entityIn, float limbSwing, float limbSwingAmount, float ageInTicks,
 				float netHeadYaw, float headPitch) {
-			this.PernaEsquerda.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1.0F)) * (-1.0F) * limbSwingAmount;
+			this.PernaEsquerda.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * (-1.0F) * limbSwingAmount;
 			this.BracoDireito.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 			this.Cabeca.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 			this.Cabeca.field_78795_f = headPitch / (180F / (float) Math.PI);
 			this.Mandibula.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
-			this.BracoEsquerdo.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 0.6662F)) * limbSwingAmount;
-			this.PernaDireita.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1.0F)) * (1.0F) * limbSwingAmount;
+			this.BracoEsquerdo.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			this.PernaDireita.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * (1.0F) * limbSwingAmount;
 		}
 	}
 }

@@ -206,7 +206,7 @@ public class TheDeathKnightEntity extends OreAndBiomesModModElements.ModElement 
         @Override
         protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
             super.func_213333_a(source, looting, recentlyHitIn);
-            this.func_199701_a_(new ItemStack(Blocks.field_196704_eN, (int) (1)));
+            this.func_199701_a_(new ItemStack(Blocks.field_196704_eN, 1));
         }
 
         @Override
@@ -338,12 +338,12 @@ public class TheDeathKnightEntity extends OreAndBiomesModModElements.ModElement 
         @Override
         @OnlyIn(Dist.CLIENT)
         public ItemStack func_184543_l() {
-            return new ItemStack(Items.field_196183_dw, (int) (1));
+            return new ItemStack(Items.field_196183_dw, 1);
         }
 
         @Override
         protected ItemStack func_184550_j() {
-            return new ItemStack(Items.field_196183_dw, (int) (1));
+            return new ItemStack(Items.field_196183_dw, 1);
         }
     }
 

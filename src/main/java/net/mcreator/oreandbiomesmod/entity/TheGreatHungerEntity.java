@@ -140,7 +140,7 @@ public class TheGreatHungerEntity extends OreAndBiomesModModElements.ModElement 
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(Blocks.field_150346_d, (int) (1)));
+			this.func_199701_a_(new ItemStack(Blocks.field_150346_d, 1));
 		}
 
 		@Override

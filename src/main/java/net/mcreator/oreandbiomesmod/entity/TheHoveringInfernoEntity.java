@@ -154,7 +154,7 @@ public class TheHoveringInfernoEntity extends OreAndBiomesModModElements.ModElem
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(Items.field_151072_bj, (int) (1)));
+			this.func_199701_a_(new ItemStack(Items.field_151072_bj, 1));
 		}
 
 		@Override
@@ -221,7 +221,7 @@ public class TheHoveringInfernoEntity extends OreAndBiomesModModElements.ModElem
 			double d0 = target.func_226278_cu_() + target.func_70047_e() - 1.1;
 			double d1 = target.func_226277_ct_() - this.func_226277_ct_();
 			double d3 = target.func_226281_cx_() - this.func_226281_cx_();
-			entityarrow.func_70186_c(d1, d0 - entityarrow.func_226278_cu_() + (double) (MathHelper.func_76133_a(d1 * d1 + d3 * d3) * (double) 0.2f), d3, 1.6f, 12.0f);
+			entityarrow.func_70186_c(d1, d0 - entityarrow.func_226278_cu_() + MathHelper.func_76133_a(d1 * d1 + d3 * d3) * (double) 0.2f, d3, 1.6f, 12.0f);
 			this.field_70170_p.func_217376_c(entityarrow);
 		}
 
@@ -391,12 +391,12 @@ public class TheHoveringInfernoEntity extends OreAndBiomesModModElements.ModElem
 		@OnlyIn(Dist.CLIENT)
 		@Override
 		public ItemStack func_184543_l() {
-			return new ItemStack(Items.field_151059_bz, (int) (1));
+			return new ItemStack(Items.field_151059_bz, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(Items.field_151059_bz, (int) (1));
+			return new ItemStack(Items.field_151059_bz, 1);
 		}
 	}
 

@@ -95,7 +95,7 @@ public class TheIllagerGolemEntity extends OreAndBiomesModModElements.ModElement
 	@OnlyIn(Dist.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(entity, renderManager -> {
-			return new MobRenderer(renderManager, new ModelThe_Illager_Golem(), (float) 1) {
+			return new MobRenderer(renderManager, new ModelThe_Illager_Golem(), 1) {
 				{
 					this.func_177094_a(new GlowingLayer<>(this));
 				}
@@ -146,7 +146,7 @@ public class TheIllagerGolemEntity extends OreAndBiomesModModElements.ModElement
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack((Blocks.field_150343_Z), (int) (1)));
+			this.func_199701_a_(new ItemStack((Blocks.field_150343_Z), 1));
 		}
 
 		@Override

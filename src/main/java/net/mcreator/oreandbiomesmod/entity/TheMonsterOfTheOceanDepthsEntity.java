@@ -154,7 +154,7 @@ public class TheMonsterOfTheOceanDepthsEntity extends OreAndBiomesModModElements
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(Items.field_196136_br, (int) (1)));
+			this.func_199701_a_(new ItemStack(Items.field_196136_br, 1));
 		}
 
 		@Override
@@ -305,12 +305,12 @@ public class TheMonsterOfTheOceanDepthsEntity extends OreAndBiomesModModElements
 
 		@Override
 		public void func_225597_a_(Entity entityIn, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-			this.TentaculoInferiorEsquerdo.field_78796_g = MathHelper.func_76134_b((float) limbSwing * 1F) * (-1F) * limbSwingAmount;
+			this.TentaculoInferiorEsquerdo.field_78796_g = MathHelper.func_76134_b(limbSwing * 1F) * (-1F) * limbSwingAmount;
 			this.Cabeca.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 			this.Cabeca.field_78795_f = headPitch / (180F / (float) Math.PI);
-			this.TentaculoSuperiorEsquerdo.field_78796_g = MathHelper.func_76134_b((float) limbSwing * 1F) * (-1F) * limbSwingAmount;
-			this.TentaculoSuperiorDireito.field_78796_g = MathHelper.func_76134_b((float) limbSwing * 1F) * (1F) * limbSwingAmount;
-			this.TentaculoInferiorDireito.field_78796_g = MathHelper.func_76134_b((float) limbSwing * 1F) * (1F) * limbSwingAmount;
+			this.TentaculoSuperiorEsquerdo.field_78796_g = MathHelper.func_76134_b(limbSwing * 1F) * (-1F) * limbSwingAmount;
+			this.TentaculoSuperiorDireito.field_78796_g = MathHelper.func_76134_b(limbSwing * 1F) * (1F) * limbSwingAmount;
+			this.TentaculoInferiorDireito.field_78796_g = MathHelper.func_76134_b(limbSwing * 1F) * (1F) * limbSwingAmount;
 		}
 	}
 }

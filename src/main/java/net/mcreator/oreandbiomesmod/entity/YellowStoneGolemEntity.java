@@ -138,7 +138,7 @@ public class YellowStoneGolemEntity extends OreAndBiomesModModElements.ModElemen
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(Blocks.field_150341_Y, (int) (1)));
+			this.func_199701_a_(new ItemStack(Blocks.field_150341_Y, 1));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {

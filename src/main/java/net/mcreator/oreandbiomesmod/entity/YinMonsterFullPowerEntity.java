@@ -92,7 +92,7 @@ public class YinMonsterFullPowerEntity extends OreAndBiomesModModElements.ModEle
 		@Override
 		protected void func_184651_r() {
 			super.func_184651_r();
-			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, (double) 1.2, true));
+			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 1.2, true));
 			this.field_70714_bg.func_75776_a(2, new RandomWalkingGoal(this, 1));
 			this.field_70715_bh.func_75776_a(3,
 					new NearestAttackableTargetGoal(this, PlayerEntity.class, true, true));

@@ -54,8 +54,8 @@ public class RubyArmorItem extends OreAndBiomesModModElements.ModElement {
 
 			@Override
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, (int) (1)), new ItemStack(helmet, (int) (1)),
-						new ItemStack(body, (int) (1)), new ItemStack(legs, (int) (1)), new ItemStack(boots, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, 1), new ItemStack(helmet, 1),
+						new ItemStack(body, 1), new ItemStack(legs, 1), new ItemStack(boots, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

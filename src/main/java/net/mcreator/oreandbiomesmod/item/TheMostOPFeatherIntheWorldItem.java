@@ -102,7 +102,7 @@ public class TheMostOPFeatherIntheWorldItem extends OreAndBiomesModModElements.M
 				double x = entity.func_226277_ct_();
 				double y = entity.func_226278_cu_();
 				double z = entity.func_226281_cx_();
-				ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 100f, (double) 10000, (int) Math.round(0));
+				ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 100f, 10000, Math.round(0));
 				itemstack.func_222118_a(1, entity, e -> e.func_213334_d(entity.func_184600_cs()));
 				entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.DISALLOWED;
 			}
@@ -129,7 +129,7 @@ public class TheMostOPFeatherIntheWorldItem extends OreAndBiomesModModElements.M
 		@OnlyIn(Dist.CLIENT)
 		@Override
 		public ItemStack func_184543_l() {
-			return new ItemStack(Items.field_151008_G, (int) (1));
+			return new ItemStack(Items.field_151008_G, 1);
 		}
 		@Override
 		protected ItemStack func_184550_j() {
@@ -166,8 +166,8 @@ public class TheMostOPFeatherIntheWorldItem extends OreAndBiomesModModElements.M
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
 		world.func_184148_a((PlayerEntity) null, x, y, z,
-				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, (float) 1,
-				(float) (1 / (random.nextFloat() * 0.5f + 1) + (power / 2)));
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1,
+				1 / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		return entityarrow;
 	}
 	public static ArrowCustomEntity shoot(LivingEntity entity, LivingEntity target) {
@@ -177,8 +177,8 @@ public class TheMostOPFeatherIntheWorldItem extends OreAndBiomesModModElements.M
 		double dz = target.func_226281_cx_() - entity.func_226281_cx_();
 		entityarrow.func_70186_c(dx, dy - entityarrow.func_226278_cu_() + MathHelper.func_76133_a(dx * dx + dz * dz) * (double) 0.2F, dz, 200, 12.0F);
 		entityarrow.func_174810_b(true);
-		entityarrow.func_70239_b((double) 10000);
-		entityarrow.func_70240_a((int) 0);
+		entityarrow.func_70239_b(10000);
+		entityarrow.func_70240_a(0);
 		entityarrow.func_70243_d(true);
 		entityarrow.func_70015_d(100);
 		entity.field_70170_p.func_217376_c(entityarrow);
@@ -186,8 +186,8 @@ public class TheMostOPFeatherIntheWorldItem extends OreAndBiomesModModElements.M
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
 		entity.field_70170_p.func_184148_a((PlayerEntity) null, x, y, z,
-				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, (float) 1,
-				(float) (1 / (new Random().nextFloat() * 0.5f + 1)));
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1,
+				1 / (new Random().nextFloat() * 0.5f + 1));
 		return entityarrow;
 	}
 }

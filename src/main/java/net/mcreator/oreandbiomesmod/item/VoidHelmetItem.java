@@ -52,7 +52,7 @@ public class VoidHelmetItem extends OreAndBiomesModModElements.ModElement {
 			}
 			@Override
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150359_w, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150359_w, 1));
 			}
 			@OnlyIn(Dist.CLIENT)
 			@Override

@@ -20,6 +20,6 @@ public class BlueStoneGolemDeactivatedPlayerCollidesWithThisEntityProcedure exte
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (!entity.field_70170_p.field_72995_K)
-			entity.func_70097_a(DamageSource.field_76377_j, (float) 1000);
+			entity.func_70097_a(DamageSource.field_76377_j, 1000);
 	}
 }

@@ -46,7 +46,7 @@ public class HugeVampireBatOnEntityTickUpdateProcedure extends OreAndBiomesModMo
 		IWorld world = (IWorld) dependencies.get("world");
 		if (!world.func_201672_e().field_72995_K && world.func_201672_e().func_72935_r()
 				&& world.func_175710_j(new BlockPos((int) x, (int) y, (int) z))) {
-			entity.func_70015_d((int) 8);
+			entity.func_70015_d(8);
 		}
 	}
 }

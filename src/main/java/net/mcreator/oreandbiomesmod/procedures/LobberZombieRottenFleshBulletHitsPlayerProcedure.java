@@ -22,6 +22,6 @@ public class LobberZombieRottenFleshBulletHitsPlayerProcedure extends OreAndBiom
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof LivingEntity && !entity.field_70170_p.field_72995_K)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76438_s, (int) 60, (int) 1));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76438_s, 60, 1));
 	}
 }

@@ -20,6 +20,6 @@ public class ObsidianGolemRightClickedOnEntityProcedure extends OreAndBiomesModM
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof LivingEntity && !entity.field_70170_p.field_72995_K)
-			((LivingEntity) entity).func_70691_i((float) 25);
+			((LivingEntity) entity).func_70691_i(25);
 	}
 }

@@ -44,6 +44,6 @@ public class PainNightFireballBulletHitsLivingEntityProcedure extends OreAndBiom
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		IWorld world = (IWorld) dependencies.get("world");
 		if (!world.func_201672_e().field_72995_K)
-			entity.func_70015_d((int) 5);
+			entity.func_70015_d(5);
 	}
 }

@@ -43,7 +43,7 @@ public class SeaPrincePlayerCollidesWithThisEntityProcedure extends OreAndBiomes
 		if (!world.func_201672_e().field_72995_K) {
 			world.func_201672_e().func_184148_a((PlayerEntity) null, x, y, z,
 					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ore_and_biomes_mod:seaprincescream")),
-					SoundCategory.NEUTRAL, (float) 1, (float) 1);
+					SoundCategory.NEUTRAL, 1, 1);
 		}
 	}
 }
