@@ -56,7 +56,7 @@ public class BlueStoneGolemEntity extends OreAndBiomesModModElements.ModElement 
 
 	@Override
 	public void initElements() {
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE).setShouldReceiveVelocityUpdates(true)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220320_c().func_220321_a(3f, 4f)
 				.func_206830_a("blue_stone_golem").setRegistryName("blue_stone_golem");
 		elements.entities.add(() -> entity);

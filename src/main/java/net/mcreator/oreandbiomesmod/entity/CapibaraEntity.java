@@ -76,14 +76,14 @@ public class CapibaraEntity extends OreAndBiomesModModElements.ModElement {
 	@Override
 	public void initElements() {
 
-		entity = (EntityType) (EntityType.Builder.<CapibaraEntity.CustomEntity>func_220322_a(CapibaraEntity.CustomEntity::new,
+		entity = (EntityType.Builder.<CapibaraEntity.CustomEntity>func_220322_a(CapibaraEntity.CustomEntity::new,
 				EntityClassification.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 				.setCustomClientFactory(CapibaraEntity.CustomEntity::new).func_220321_a(2.0f, 0.8f).func_206830_a("capibara")
 				.setRegistryName("capibara"));
 
 		elements.entities.add(() -> entity);
 
-		elements.items.add(() -> (Item) new SpawnEggItem(entity, -9747189, -13950445, new Item.Properties().func_200916_a(ItemGroup.field_78026_f))
+		elements.items.add(() -> new SpawnEggItem(entity, -9747189, -13950445, new Item.Properties().func_200916_a(ItemGroup.field_78026_f))
 				.setRegistryName("capibara_spawn_egg"));
 
 	}

@@ -62,12 +62,12 @@ public class CrabEntity extends OreAndBiomesModModElements.ModElement {
 
    @Override
    public void initElements() {
-      entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
+      entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
             .setShouldReceiveVelocityUpdates(true).setTrackingRange(100).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
             .func_220321_a(0.6F, 0.4F).func_206830_a("crab").setRegistryName("crab");
-      elements.entities.add((Supplier<EntityType<?>>) () -> entity);
+      elements.entities.add(() -> entity);
       elements.items
-            .add((Supplier<Item>) () -> new SpawnEggItem(entity, -39424, -13210, new Item.Properties().func_200916_a(ItemGroup.field_78026_f)).setRegistryName("crab_spawn_egg"));
+            .add(() -> new SpawnEggItem(entity, -39424, -13210, new Item.Properties().func_200916_a(ItemGroup.field_78026_f)).setRegistryName("crab_spawn_egg"));
    }
 
    @Override

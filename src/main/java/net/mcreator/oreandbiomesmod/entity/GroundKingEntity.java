@@ -65,7 +65,7 @@ public class GroundKingEntity extends OreAndBiomesModModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.AMBIENT)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.AMBIENT)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(128).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 				.func_220321_a(18f, 5f).func_206830_a("ground_king").setRegistryName("ground_king");
 		elements.entities.add(() -> entity);

@@ -53,7 +53,7 @@ public class MimicMimicEntity extends OreAndBiomesModModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220320_c()
 				.func_220321_a(0.8f, 0.8f).func_206830_a("mimic_mimic").setRegistryName("mimic_mimic");
 		elements.entities.add(() -> entity);

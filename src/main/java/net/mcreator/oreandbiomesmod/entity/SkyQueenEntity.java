@@ -78,7 +78,7 @@ public class SkyQueenEntity extends OreAndBiomesModModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		entity = (EntityType) EntityType.Builder.<SkyQueenEntity.CustomEntity>func_220322_a(SkyQueenEntity.CustomEntity::new, EntityClassification.AMBIENT)
+		entity = EntityType.Builder.<SkyQueenEntity.CustomEntity>func_220322_a(SkyQueenEntity.CustomEntity::new, EntityClassification.AMBIENT)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(128).setUpdateInterval(3)
 				.setCustomClientFactory(SkyQueenEntity.CustomEntity::new).func_220321_a(26f, 7f)
 				.func_206830_a("sky_queen").setRegistryName("sky_queen");

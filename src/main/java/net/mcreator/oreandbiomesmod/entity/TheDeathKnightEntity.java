@@ -80,7 +80,7 @@ public class TheDeathKnightEntity extends OreAndBiomesModModElements.ModElement 
 
     @Override
     public void initElements() {
-        entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+        entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
                 .setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
                 .func_220320_c().func_220321_a(4f, 9f).func_206830_a("the_death_knight").setRegistryName("the_death_knight");
         elements.entities.add(() -> entity);

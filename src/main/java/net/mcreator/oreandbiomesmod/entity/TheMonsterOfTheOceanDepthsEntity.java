@@ -64,11 +64,11 @@ public class TheMonsterOfTheOceanDepthsEntity extends OreAndBiomesModModElements
 
 	@Override
 	public void initElements() {
-		entity = (EntityType) (Object) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.WATER_CREATURE)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.WATER_CREATURE)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 				.func_220321_a(1.5f, 1f).func_206830_a("the_monster_of_the_ocean_depths").setRegistryName("the_monster_of_the_ocean_depths");
-		elements.entities.add((Supplier<EntityType<?>>) () -> entity);
-		elements.items.add(() -> (Item) (Object) new SpawnEggItem(entity, -16764007, -16777114,
+		elements.entities.add(() -> entity);
+		elements.items.add(() -> new SpawnEggItem(entity, -16764007, -16777114,
 				new Item.Properties().func_200916_a(ItemGroup.field_78026_f)).setRegistryName("the_monster_of_the_ocean_depths_spawn_egg"));
 	}
 

@@ -64,8 +64,8 @@ public class YinMonsterEntity extends OreAndBiomesModModElements.ModElement {
 		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 				.setCustomClientFactory(CustomEntity::new).func_220321_a(8f, 4f)).func_206830_a("yin_monster").setRegistryName("yin_monster");
-		elements.entities.add((Supplier<EntityType<?>>) () -> entity);
-		elements.items.add((Supplier<Item>) () -> new SpawnEggItem(entity, -10079488, -13421773,
+		elements.entities.add(() -> entity);
+		elements.items.add(() -> new SpawnEggItem(entity, -10079488, -13421773,
 				new Item.Properties().func_200916_a(ItemGroup.field_78026_f)).setRegistryName("yin_monster_spawn_egg"));
 	}
 

@@ -52,7 +52,7 @@ public class YinMonsterFullPowerEntity extends OreAndBiomesModModElements.ModEle
 
 	@Override
 	public void initElements() {
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 				.setCustomClientFactory(CustomEntity::new).func_220321_a(8f, 4f).func_206830_a("yin_monster_full_power")
 				.setRegistryName("yin_monster_full_power");

@@ -46,7 +46,7 @@ public class FrostItem extends OreAndBiomesModModElements.ModElement {
 	@Override
 	public void initElements() {
 		elements.items.add(() -> new ItemRanged());
-		elements.entities.add(() -> (EntityType) EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new,
+		elements.entities.add(() -> EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new,
 				EntityClassification.MISC).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
 				.setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5f, 0.5f).func_206830_a("entitybulletfrost")
 				.setRegistryName("entitybulletfrost"));
@@ -95,7 +95,7 @@ public class FrostItem extends OreAndBiomesModModElements.ModElement {
 				double dx = entityServer.func_226277_ct_();
 				double dy = entityServer.func_226278_cu_();
 				double dz = entityServer.func_226281_cx_();
-				AbstractArrowEntity entityarrow = shoot(world, (LivingEntity) entityServer, field_77697_d, 1, 2, 0);
+				AbstractArrowEntity entityarrow = shoot(world, entityServer, field_77697_d, 1, 2, 0);
 
 				itemstack.func_222118_a(1, entity, e -> e.func_213334_d(entityServer.func_184600_cs()));
 
