@@ -3,7 +3,6 @@ package net.mcreator.oreandbiomesmod.entity;
 import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 
-import java.util.function.Supplier;
 
 import net.mcreator.oreandbiomesmod.OreAndBiomesModModElements;
 import net.mcreator.oreandbiomesmod.procedures.BlueStoneGolemDeactivatedEntityDiesProcedure;

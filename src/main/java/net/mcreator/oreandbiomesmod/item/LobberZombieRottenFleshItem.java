@@ -3,7 +3,6 @@ package net.mcreator.oreandbiomesmod.item;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.Random;
-import java.util.function.Supplier;
 
 import net.mcreator.oreandbiomesmod.OreAndBiomesModModElements;
 import net.mcreator.oreandbiomesmod.procedures.LobberZombieRottenFleshBulletHitsPlayerProcedure;
