@@ -312,12 +312,6 @@ public class CapibaraEntity extends OreAndBiomesModModElements.ModElement {
 
 			}
 
-			this.func_226277_ct_();
-			this.func_226278_cu_();
-			this.func_226281_cx_();
-
-			Entity entity = this;
-
 			return retval;
 
 		}

@@ -158,11 +158,7 @@ public class GroundKingEntity extends OreAndBiomesModModElements.ModElement {
 
 		@Override
 		public boolean func_70097_a(DamageSource source, float amount) {
-			this.func_226277_ct_();
-			this.func_226278_cu_();
-			this.func_226281_cx_();
 			Entity entity = this;
-			source.func_76346_g();
 			Map<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entity);
 			GroundKingEntityIsHurtProcedure.executeProcedure($_dependencies);

@@ -336,7 +336,6 @@ public class HugeVampireBatEntity extends OreAndBiomesModModElements.ModElement 
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
 			Random random = this.field_70146_Z;
-			Entity particleEntity = this;
 			for (int l = 0; l < 4; ++l) {
 				double d0 = x + random.nextFloat();
 				double d1 = y + random.nextFloat();

@@ -235,10 +235,6 @@ public class LionEntity extends OreAndBiomesModModElements.ModElement {
 						this.func_110163_bv();
 				}
 			}
-			this.func_226277_ct_();
-			this.func_226278_cu_();
-			this.func_226281_cx_();
-			Entity entity = this;
 			return retval;
 		}
 

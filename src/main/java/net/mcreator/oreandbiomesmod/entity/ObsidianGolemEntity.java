@@ -151,9 +151,6 @@ public class ObsidianGolemEntity extends OreAndBiomesModModElements.ModElement {
 			sourceentity.func_184586_b(hand);
 			boolean retval = true;
 			super.func_184645_a(sourceentity, hand);
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
 			Entity entity = this;
 
 			{

@@ -284,7 +284,6 @@ public class TheDeathKnightEntity extends OreAndBiomesModModElements.ModElement 
             double y = this.func_226278_cu_();
             double z = this.func_226281_cx_();
             Random random = this.field_70146_Z;
-            Entity entity = this;
             for (int l = 0; l < 4; ++l) {
                 double particleX = x + random.nextFloat();
                 double particleY = y + random.nextFloat();

@@ -92,9 +92,6 @@ public class FrostItem extends OreAndBiomesModModElements.ModElement {
 				return;
 			if ((entity instanceof ServerPlayerEntity)) {
 				ServerPlayerEntity entityServer = (ServerPlayerEntity) entity;
-				double dx = entityServer.func_226277_ct_();
-				double dy = entityServer.func_226278_cu_();
-				double dz = entityServer.func_226281_cx_();
 				AbstractArrowEntity entityarrow = shoot(world, entityServer, field_77697_d, 1, 2, 0);
 
 				itemstack.func_222118_a(1, entity, e -> e.func_213334_d(entityServer.func_184600_cs()));
@@ -140,11 +137,6 @@ public class FrostItem extends OreAndBiomesModModElements.ModElement {
 		@Override
 		public void func_70100_b_(PlayerEntity entity) {
 			super.func_70100_b_(entity);
-			this.func_212360_k();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
 
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
@@ -158,11 +150,6 @@ public class FrostItem extends OreAndBiomesModModElements.ModElement {
 			super.func_184548_a(entity);
 			// the projectile should not stay stuck in the target like a normal arrow
 			entity.func_85034_r(entity.func_85035_bI() - 1);
-			this.func_212360_k();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
 
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
@@ -174,11 +161,6 @@ public class FrostItem extends OreAndBiomesModModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
-			this.func_212360_k();
 			// remove the projectile once it lands
 			if (this.field_70254_i) {
 				this.func_70106_y();

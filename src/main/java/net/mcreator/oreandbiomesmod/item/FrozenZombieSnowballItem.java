@@ -91,9 +91,6 @@ public class FrozenZombieSnowballItem extends OreAndBiomesModModElements.ModElem
 				return;
 			if ((entity instanceof ServerPlayerEntity)) {
 				ServerPlayerEntity entityServer = (ServerPlayerEntity) entity;
-				double dx = entityServer.func_226277_ct_();
-				double dy = entityServer.func_226278_cu_();
-				double dz = entityServer.func_226281_cx_();
 				AbstractArrowEntity entityarrow = shoot(world, entityServer, field_77697_d, 1, 3, 0);
 
 				itemstack.func_222118_a(1, entity, e -> e.func_213334_d(entityServer.func_184600_cs()));
@@ -139,11 +136,6 @@ public class FrozenZombieSnowballItem extends OreAndBiomesModModElements.ModElem
 		@Override
 		public void func_70100_b_(PlayerEntity entity) {
 			super.func_70100_b_(entity);
-			this.func_212360_k();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
 
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
@@ -157,11 +149,6 @@ public class FrozenZombieSnowballItem extends OreAndBiomesModModElements.ModElem
 			super.func_184548_a(entity);
 			// the projectile should not stay stuck in the target like a normal arrow
 			entity.func_85034_r(entity.func_85035_bI() - 1);
-			this.func_212360_k();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
 
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
@@ -173,11 +160,6 @@ public class FrozenZombieSnowballItem extends OreAndBiomesModModElements.ModElem
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
-			this.func_212360_k();
 			// remove the projectile once it lands
 			if (this.field_70254_i) {
 				this.func_70106_y();

@@ -85,9 +85,6 @@ public class LobberZombieRottenFleshItem extends OreAndBiomesModModElements.ModE
 		public void func_77615_a(ItemStack itemstack, World world, LivingEntity entityLiving, int timeLeft) {
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 1F, 3, 0);
 				itemstack.func_222118_a(1, entity, e -> e.func_213334_d(entity.func_184600_cs()));
 				entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.DISALLOWED;
@@ -131,11 +128,6 @@ public class LobberZombieRottenFleshItem extends OreAndBiomesModModElements.ModE
 		@Override
 		public void func_70100_b_(PlayerEntity entity) {
 			super.func_70100_b_(entity);
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			this.func_212360_k();
-			World world = this.field_70170_p;
 			Map<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entity);
 			LobberZombieRottenFleshBulletHitsPlayerProcedure.executeProcedure($_dependencies);
@@ -146,11 +138,6 @@ public class LobberZombieRottenFleshItem extends OreAndBiomesModModElements.ModE
 			super.func_184548_a(entity);
 			// keep the projectile from showing up stuck in the target
 			entity.func_85034_r(entity.func_85035_bI() - 1);
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			this.func_212360_k();
-			World world = this.field_70170_p;
 			Map<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entity);
 			LobberZombieRottenFleshBulletHitsPlayerProcedure.executeProcedure($_dependencies);
@@ -159,11 +146,6 @@ public class LobberZombieRottenFleshItem extends OreAndBiomesModModElements.ModE
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
-			this.func_212360_k();
 			// discard the projectile once it has landed
 			if (this.field_70254_i)
 				this.func_70106_y();

@@ -101,9 +101,6 @@ public class PainNightFireballItem extends OreAndBiomesModModElements.ModElement
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
 				{
-					double x = entity.func_226277_ct_();
-					double y = entity.func_226278_cu_();
-					double z = entity.func_226281_cx_();
 				}
 				ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 0.5F, 11, 5);
 				itemstack.func_222118_a(1, entity, e -> e.func_213334_d(entity.func_184600_cs()));
@@ -149,7 +146,6 @@ public class PainNightFireballItem extends OreAndBiomesModModElements.ModElement
 		protected void func_184548_a(LivingEntity entity) {
 			super.func_184548_a(entity);
 			entity.func_85034_r(entity.func_85035_bI() - 1);
-			this.func_212360_k();
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
@@ -170,7 +166,6 @@ public class PainNightFireballItem extends OreAndBiomesModModElements.ModElement
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
 			World world = this.field_70170_p;
-			this.func_212360_k();
 			// stuck in a block: run the block-hit procedure and remove the projectile
 			if (field_70254_i) {
 				java.util.Map<String, Object> $_dependencies = new java.util.HashMap<>();

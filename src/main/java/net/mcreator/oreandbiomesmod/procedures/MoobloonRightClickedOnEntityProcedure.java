@@ -4,7 +4,6 @@ import java.util.Map;
 
 import net.mcreator.oreandbiomesmod.OreAndBiomesModModElements;
 import net.minecraft.block.Blocks;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.IWorld;
@@ -47,8 +46,6 @@ public class MoobloonRightClickedOnEntityProcedure extends OreAndBiomesModModEle
 				System.err.println("Failed to load dependency world for procedure MoobloonRightClickedOnEntity!");
 			return;
 		}
-		Entity entity = (Entity) dependencies.get("entity");
-		Entity sourceentity = (Entity) dependencies.get("sourceentity");
 		double x = dependencies.get("x") instanceof Integer ? (int) dependencies.get("x") : (double) dependencies.get("x");
 		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");

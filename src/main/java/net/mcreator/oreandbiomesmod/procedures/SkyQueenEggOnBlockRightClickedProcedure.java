@@ -46,7 +46,6 @@ public class SkyQueenEggOnBlockRightClickedProcedure extends OreAndBiomesModModE
 				System.err.println("Failed to load dependency world for procedure SkyQueenEggOnBlockRightClicked!");
 			return;
 		}
-		Entity entity = (Entity) dependencies.get("entity");
 		double x = dependencies.get("x") instanceof Integer ? (int) dependencies.get("x") : (double) dependencies.get("x");
 		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");

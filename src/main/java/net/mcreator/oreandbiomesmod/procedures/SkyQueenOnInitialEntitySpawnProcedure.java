@@ -32,9 +32,6 @@ public class SkyQueenOnInitialEntitySpawnProcedure extends OreAndBiomesModModEle
 				System.err.println("Failed to load dependency world for procedure SkyQueenOnInitialEntitySpawn!");
 			return;
 		}
-		double x = dependencies.get("x") instanceof Integer ? (int) dependencies.get("x") : (double) dependencies.get("x");
-		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
-		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		IWorld world = (IWorld) dependencies.get("world");
 		if (!world.func_201672_e().field_72995_K) {
 			world.func_201672_e().func_72912_H().func_76084_b(true);
