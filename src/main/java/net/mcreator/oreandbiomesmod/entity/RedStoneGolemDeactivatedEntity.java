@@ -165,7 +165,6 @@ public class RedStoneGolemDeactivatedEntity extends OreAndBiomesModModElements.M
 		}
 		@Override
 		public boolean func_184645_a(PlayerEntity sourceentity, Hand hand) {
-			sourceentity.func_184586_b(hand);
 			boolean retval = true;
 			super.func_184645_a(sourceentity, hand);
 			Entity entity = this;

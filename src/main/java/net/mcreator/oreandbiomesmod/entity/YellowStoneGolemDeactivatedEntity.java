@@ -166,7 +166,6 @@ public class YellowStoneGolemDeactivatedEntity extends OreAndBiomesModModElement
 
 		@Override
 		public boolean func_184645_a(PlayerEntity sourceentity, Hand hand) {
-			sourceentity.func_184586_b(hand);
 			boolean retval = true;
 			super.func_184645_a(sourceentity, hand);
 			Entity entity = this;

@@ -100,8 +100,6 @@ public class PainNightFireballItem extends OreAndBiomesModModElements.ModElement
 		public void func_77615_a(ItemStack itemstack, World world, LivingEntity entityLiving, int timeLeft) {
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				{
-				}
 				ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 0.5F, 11, 5);
 				itemstack.func_222118_a(1, entity, e -> e.func_213334_d(entity.func_184600_cs()));
 				entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.DISALLOWED;

@@ -11,7 +11,5 @@ public class TheOceanCallsOnPotionActiveTickProcedure extends OreAndBiomesModMod
 	}
 
 	public static void executeProcedure(Map<String, Object> dependencies) {
-		{
-		}
 	}
 }
