@@ -53,9 +53,9 @@ public class BlueStoneGolemDeactivatedEntity extends OreAndBiomesModModElements.
 
 	@Override
 	public void initElements() {
-		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 					.setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220320_c().func_220321_a(3f, 4f)
-					.func_206830_a("blue_stone_golem_deactivated").setRegistryName("blue_stone_golem_deactivated"));
+					.func_206830_a("blue_stone_golem_deactivated").setRegistryName("blue_stone_golem_deactivated");
 		elements.entities.add(() -> entity);
 		elements.items
 				.add(() -> new SpawnEggItem(entity, -10066330, -16777216, new Item.Properties().func_200916_a(ItemGroup.field_78026_f))

@@ -110,7 +110,7 @@ public class BlueStoneGolemEntity extends OreAndBiomesModModElements.ModElement 
 					.func_75776_a(5, new BreakBlockGoal(Blocks.field_150346_d.func_176223_P().func_177230_c(), this, 1, 3));
 			this.field_70714_bg.func_75776_a(6, new MeleeAttackGoal(this, 2, true));
 			this.field_70715_bh.func_75776_a(7, new NearestAttackableTargetGoal(this, PlayerEntity.class, true, true));
-			this.field_70715_bh.func_75776_a(8, (new HurtByTargetGoal(this, new Class[0])).func_220794_a(new Class[] { this.getClass() }));
+			this.field_70715_bh.func_75776_a(8, new HurtByTargetGoal(this).func_220794_a(this.getClass()));
 		}
 
 		@Override

@@ -64,9 +64,9 @@ public class ButterflyEntity extends OreAndBiomesModModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE).setShouldReceiveVelocityUpdates(true)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(0.4f, 0.1f).func_206830_a("butterfly")
-				.setRegistryName("butterfly"));
+				.setRegistryName("butterfly");
 		elements.entities.add(() -> entity);
 		elements.items.add(() -> new SpawnEggItem(entity, -6750055, -13369600, new Item.Properties().func_200916_a(ItemGroup.field_78026_f))
 				.setRegistryName("butterfly_spawn_egg"));

@@ -75,10 +75,10 @@ public class CapibaraEntity extends OreAndBiomesModModElements.ModElement {
 	@Override
 	public void initElements() {
 
-		entity = (EntityType.Builder.<CapibaraEntity.CustomEntity>func_220322_a(CapibaraEntity.CustomEntity::new,
+		entity = EntityType.Builder.<CapibaraEntity.CustomEntity>func_220322_a(CapibaraEntity.CustomEntity::new,
 				EntityClassification.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 				.setCustomClientFactory(CapibaraEntity.CustomEntity::new).func_220321_a(2.0f, 0.8f).func_206830_a("capibara")
-				.setRegistryName("capibara"));
+				.setRegistryName("capibara");
 
 		elements.entities.add(() -> entity);
 
@@ -182,7 +182,7 @@ public class CapibaraEntity extends OreAndBiomesModModElements.ModElement {
 
 			this.field_70714_bg.func_75776_a(6, new RandomWalkingGoal(this, 1));
 
-			this.field_70715_bh.func_75776_a(7, new HurtByTargetGoal(this, new Class[] {}));
+			this.field_70715_bh.func_75776_a(7, new HurtByTargetGoal(this));
 
 			this.field_70714_bg.func_75776_a(8, new LookRandomlyGoal(this));
 

@@ -77,8 +77,8 @@ public class FrostbiteWitchEntity extends OreAndBiomesModModElements.ModElement 
 
 	@Override
 	public void initElements() {
-		entity = (EntityType.Builder.<CustomEntity>func_220322_a(FrostbiteWitchEntity.CustomEntity::new, EntityClassification.MONSTER)
-				.setShouldReceiveVelocityUpdates(true)).setTrackingRange(64).setUpdateInterval(3)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(FrostbiteWitchEntity.CustomEntity::new, EntityClassification.MONSTER)
+				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 						.setCustomClientFactory(FrostbiteWitchEntity.CustomEntity::new).func_220321_a(0.5f, 2f)
 						.func_206830_a("frostbite_witch").setRegistryName("frostbite_witch");
 		elements.entities.add(() -> entity);
@@ -173,7 +173,7 @@ public class FrostbiteWitchEntity extends OreAndBiomesModModElements.ModElement 
 			this.field_70714_bg.func_75776_a(11, new AvoidEntityGoal(this, GhastEntity.class, 6, 1, 1.2));
 			this.field_70714_bg.func_75776_a(12, new AvoidEntityGoal(this, MagmaCubeEntity.class, 6, 1, 1.2));
 			this.field_70714_bg.func_75776_a(13, new RandomWalkingGoal(this, 1));
-			this.field_70715_bh.func_75776_a(14, new HurtByTargetGoal(this, new Class[0]));
+			this.field_70715_bh.func_75776_a(14, new HurtByTargetGoal(this));
 			this.field_70714_bg.func_75776_a(15, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(16, new SwimGoal(this));
 			this.field_70714_bg.func_75776_a(1, new RangedAttackGoal(this, 1.25, 20, 10) {
@@ -324,7 +324,7 @@ public class FrostbiteWitchEntity extends OreAndBiomesModModElements.ModElement 
 		}
 
 		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			this.PernaEsquerda.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * (-1.0F) * f1;
+			this.PernaEsquerda.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
 			this.Cabeca.field_78796_g = f3 / (180F / (float) Math.PI);
 			this.Cabeca.field_78795_f = f4 / (180F / (float) Math.PI);
 			this.Antebraco.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;

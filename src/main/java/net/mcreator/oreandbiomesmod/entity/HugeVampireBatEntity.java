@@ -213,7 +213,7 @@ public class HugeVampireBatEntity extends OreAndBiomesModModElements.ModElement 
 			this.field_70715_bh.func_75776_a(15, new NearestAttackableTargetGoal(this, PigEntity.class, true, true));
 			this.field_70715_bh.func_75776_a(16, new NearestAttackableTargetGoal(this, SheepEntity.class, true, true));
 			this.field_70715_bh.func_75776_a(17, new NearestAttackableTargetGoal(this, RabbitEntity.class, true, true));
-			this.field_70715_bh.func_75776_a(18, (new HurtByTargetGoal(this)).func_220794_a(this.getClass()));
+			this.field_70715_bh.func_75776_a(18, new HurtByTargetGoal(this).func_220794_a(this.getClass()));
 			this.field_70714_bg.func_75776_a(19, new RestrictSunGoal(this));
 			this.field_70714_bg.func_75776_a(20, new LookRandomlyGoal(this));
 		}

@@ -158,7 +158,7 @@ public class LionEntity extends OreAndBiomesModModElements.ModElement {
 					new NearestAttackableTargetGoal(this, CapibaraEntity.CustomEntity.class, true, true));
 			this.field_70715_bh
 					.func_75776_a(19,
-							(new HurtByTargetGoal(this, new Class[0])).func_220794_a(new Class[] { this.getClass() }));
+							new HurtByTargetGoal(this).func_220794_a(this.getClass()));
 			this.field_70714_bg.func_75776_a(20, new MeleeAttackGoal(this, 1.2, true));
 			this.field_70714_bg.func_75776_a(21, new LeapAtTargetGoal(this, 0.5f));
 			this.field_70714_bg.func_75776_a(22, new BreakDoorGoal(this, e -> true));

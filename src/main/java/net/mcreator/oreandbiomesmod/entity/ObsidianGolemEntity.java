@@ -116,7 +116,7 @@ public class ObsidianGolemEntity extends OreAndBiomesModModElements.ModElement {
 					golem -> golem.getClass() != IronGolemEntity.class && !(golem instanceof SnowGolemEntity) && !(golem instanceof CustomEntity)));
 			this.field_70714_bg.func_75776_a(4, new RandomWalkingGoal(this, 1));
 			this.field_70715_bh
-					.func_75776_a(5, new HurtByTargetGoal(this, new Class[0]).func_220794_a(new Class[] { this.getClass() }));
+					.func_75776_a(5, new HurtByTargetGoal(this).func_220794_a(this.getClass()));
 			this.field_70714_bg.func_75776_a(6, new LookRandomlyGoal(this));
 		}
 

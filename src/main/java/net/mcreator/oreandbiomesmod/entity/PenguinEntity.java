@@ -72,9 +72,9 @@ public class PenguinEntity extends OreAndBiomesModModElements.ModElement {
 
 	@Override
 	public void initElements() {
-	    entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE).setShouldReceiveVelocityUpdates(true)
+	    entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE).setShouldReceiveVelocityUpdates(true)
 			.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1f)
-			.func_206830_a("penguin").setRegistryName("penguin"));
+			.func_206830_a("penguin").setRegistryName("penguin");
 		elements.entities.add(() -> entity);
 		elements.items.add(() -> new SpawnEggItem(entity, -14671828, -4603417,
 				new Item.Properties().func_200916_a(ItemGroup.field_78026_f)).setRegistryName("penguin_spawn_egg"));

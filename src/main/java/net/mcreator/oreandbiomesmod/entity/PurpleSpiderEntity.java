@@ -61,9 +61,9 @@ public class PurpleSpiderEntity extends OreAndBiomesModModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
-				.func_220321_a(1.4f, 0.9f).func_206830_a("purple_spider").setRegistryName("purple_spider"));
+				.func_220321_a(1.4f, 0.9f).func_206830_a("purple_spider").setRegistryName("purple_spider");
 		elements.entities.add(() -> entity);
 		elements.items.add(() -> new SpawnEggItem(entity, -6750004, -52225, new Item.Properties().func_200916_a(ItemGroup.field_78026_f))
 				.setRegistryName("purple_spider_spawn_egg"));

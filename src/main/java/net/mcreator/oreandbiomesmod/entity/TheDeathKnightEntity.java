@@ -171,7 +171,7 @@ public class TheDeathKnightEntity extends OreAndBiomesModModElements.ModElement 
                 }
             });
             this.field_70715_bh.func_75776_a(5,
-                    (new HurtByTargetGoal(this, new Class[0])).func_220794_a(new Class[] { this.getClass() }));
+                    new HurtByTargetGoal(this).func_220794_a(this.getClass()));
             this.field_70714_bg.func_75776_a(6, new RandomWalkingGoal(this, 0.8, 20) {
                 @Override
                 protected Vec3d func_190864_f() {
@@ -211,12 +211,12 @@ public class TheDeathKnightEntity extends OreAndBiomesModModElements.ModElement 
 
         @Override
         public SoundEvent func_184601_bQ(DamageSource ds) {
-            return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("entity.generic.hurt")));
+            return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
         }
 
         @Override
         public SoundEvent func_184615_bR() {
-            return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("entity.generic.death")));
+            return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
         }
 
         @Override

@@ -75,15 +75,15 @@ public class TheHoveringInfernoEntity extends OreAndBiomesModModElements.ModElem
 
 	@Override
 	public void initElements() {
-		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220320_c().func_220321_a(0.4f, 1.8f)
-				.func_206830_a("the_hovering_inferno").setRegistryName("the_hovering_inferno"));
+				.func_206830_a("the_hovering_inferno").setRegistryName("the_hovering_inferno");
 		elements.entities.add(() -> entity);
 		elements.items.add(() -> new SpawnEggItem(entity, -13312, -39424, new Item.Properties().func_200916_a(ItemGroup.field_78026_f))
 				.setRegistryName("the_hovering_inferno_spawn_egg"));
-		elements.entities.add(() -> (EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+		elements.entities.add(() -> EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new)
-				.func_220321_a(0.5f, 0.5f).func_206830_a("entitybulletthe_hovering_inferno").setRegistryName("entitybulletthe_hovering_inferno")));
+				.func_220321_a(0.5f, 0.5f).func_206830_a("entitybulletthe_hovering_inferno").setRegistryName("entitybulletthe_hovering_inferno"));
 	}
 
 	@SubscribeEvent
@@ -131,7 +131,7 @@ public class TheHoveringInfernoEntity extends OreAndBiomesModModElements.ModElem
 			super.func_184651_r();
 			this.field_70714_bg.func_75776_a(1, new RandomWalkingGoal(this, 1));
 			this.field_70715_bh
-					.func_75776_a(2, (new HurtByTargetGoal(this)).func_220794_a(this.getClass()));
+					.func_75776_a(2, new HurtByTargetGoal(this).func_220794_a(this.getClass()));
 			this.field_70714_bg.func_75776_a(3, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(1, new RangedAttackGoal(this, 1.25, 20, 10f) {
 				@Override

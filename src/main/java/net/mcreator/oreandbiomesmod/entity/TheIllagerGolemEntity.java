@@ -134,7 +134,7 @@ public class TheIllagerGolemEntity extends OreAndBiomesModModElements.ModElement
 			this.field_70715_bh.func_75776_a(5, new NearestAttackableTargetGoal(this, SnowGolemEntity.class, true, true));
 			this.field_70715_bh.func_75776_a(6, new NearestAttackableTargetGoal(this, ObsidianGolemEntity.CustomEntity.class, true, true));
 			this.field_70714_bg.func_75776_a(7, new RandomWalkingGoal(this, 1));
-			this.field_70715_bh.func_75776_a(8, (new HurtByTargetGoal(this, new Class[0])).func_220794_a(new Class[]{this.getClass()}));
+			this.field_70715_bh.func_75776_a(8, new HurtByTargetGoal(this).func_220794_a(this.getClass()));
 			this.field_70714_bg.func_75776_a(9, new LookRandomlyGoal(this));
 		}
 
@@ -146,7 +146,7 @@ public class TheIllagerGolemEntity extends OreAndBiomesModModElements.ModElement
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack((Blocks.field_150343_Z), 1));
+			this.func_199701_a_(new ItemStack(Blocks.field_150343_Z, 1));
 		}
 
 		@Override

@@ -304,12 +304,12 @@ public class TheMonsterOfTheOceanDepthsEntity extends OreAndBiomesModModElements
 
 		@Override
 		public void func_225597_a_(Entity entityIn, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-			this.TentaculoInferiorEsquerdo.field_78796_g = MathHelper.func_76134_b(limbSwing * 1F) * (-1F) * limbSwingAmount;
+			this.TentaculoInferiorEsquerdo.field_78796_g = MathHelper.func_76134_b(limbSwing * 1F) * -1F * limbSwingAmount;
 			this.Cabeca.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 			this.Cabeca.field_78795_f = headPitch / (180F / (float) Math.PI);
-			this.TentaculoSuperiorEsquerdo.field_78796_g = MathHelper.func_76134_b(limbSwing * 1F) * (-1F) * limbSwingAmount;
-			this.TentaculoSuperiorDireito.field_78796_g = MathHelper.func_76134_b(limbSwing * 1F) * (1F) * limbSwingAmount;
-			this.TentaculoInferiorDireito.field_78796_g = MathHelper.func_76134_b(limbSwing * 1F) * (1F) * limbSwingAmount;
+			this.TentaculoSuperiorEsquerdo.field_78796_g = MathHelper.func_76134_b(limbSwing * 1F) * -1F * limbSwingAmount;
+			this.TentaculoSuperiorDireito.field_78796_g = MathHelper.func_76134_b(limbSwing * 1F) * 1F * limbSwingAmount;
+			this.TentaculoInferiorDireito.field_78796_g = MathHelper.func_76134_b(limbSwing * 1F) * 1F * limbSwingAmount;
 		}
 	}
 }

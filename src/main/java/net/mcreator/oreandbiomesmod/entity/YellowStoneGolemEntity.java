@@ -123,8 +123,8 @@ public class YellowStoneGolemEntity extends OreAndBiomesModModElements.ModElemen
 			this.field_70714_bg.func_75776_a(5, new BreakBlockGoal(Blocks.field_150346_d.func_176223_P().func_177230_c(), this, 1.0, 3));
 			this.field_70714_bg.func_75776_a(6, new MeleeAttackGoal(this, 2, true));
 			this.field_70715_bh.func_75776_a(7, new NearestAttackableTargetGoal(this, PlayerEntity.class, true, true));
-			this.field_70715_bh.func_75776_a(8, (new HurtByTargetGoal(this))
-					.func_220794_a(new Class[] { this.getClass() }));
+			this.field_70715_bh.func_75776_a(8, new HurtByTargetGoal(this)
+					.func_220794_a(this.getClass()));
 		}
 
 		public CreatureAttribute func_70668_bt() {
@@ -262,13 +262,13 @@ public class YellowStoneGolemEntity extends OreAndBiomesModModElements.ModElemen
 		}
 
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-			this.PernaEsquerda.field_78795_f = MathHelper.func_76134_b(limbSwing * (1.0F)) * (-1.0F) * limbSwingAmount;
+			this.PernaEsquerda.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 			this.BracoDireito.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 			this.Cabeca.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 			this.Cabeca.field_78795_f = headPitch / (180F / (float) Math.PI);
 			this.Mandibula.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 			this.BracoEsquerdo.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
-			this.PernaDireita.field_78795_f = MathHelper.func_76134_b(limbSwing * (1.0F)) * (1.0F) * limbSwingAmount;
+			this.PernaDireita.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		}
 	}
 }

@@ -97,7 +97,7 @@ public class YinMonsterEntity extends OreAndBiomesModModElements.ModElement {
 			IVertexBuilder ivertexbuilder = bufferIn
 					.getBuffer(RenderType.func_228652_i_(new ResourceLocation("ore_and_biomes_mod:textures/the_ying_monster_glow.png")));
 			// full-bright light so the glow texture ignores world lighting
-			(this.func_215332_c()).func_225598_a_(matrixStackIn, ivertexbuilder, 15728640, OverlayTexture.field_229196_a_, 1, 1, 1, 1);
+			this.func_215332_c().func_225598_a_(matrixStackIn, ivertexbuilder, 15728640, OverlayTexture.field_229196_a_, 1, 1, 1, 1);
 		}
 	}
 	public static class CustomEntity extends MonsterEntity {

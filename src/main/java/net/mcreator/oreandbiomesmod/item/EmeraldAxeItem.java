@@ -43,7 +43,7 @@ public class EmeraldAxeItem extends OreAndBiomesModModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				return Ingredient
-						.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151166_bC, 1), new ItemStack(block, 1)});
+						.func_193369_a(new ItemStack(Items.field_151166_bC, 1), new ItemStack(block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("emerald_axe"));

@@ -89,7 +89,7 @@ public class FrozenZombieSnowballItem extends OreAndBiomesModModElements.ModElem
 		public void func_77615_a(ItemStack itemstack, World world, LivingEntity entity, int timeLeft) {
 			if (world.field_72995_K)
 				return;
-			if ((entity instanceof ServerPlayerEntity)) {
+			if (entity instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entityServer = (ServerPlayerEntity) entity;
 				AbstractArrowEntity entityarrow = shoot(world, entityServer, field_77697_d, 1, 3, 0);
 
