@@ -92,7 +92,7 @@ public class CrabEntity extends OreAndBiomesModModElements.ModElement {
    @OnlyIn(Dist.CLIENT)
    public void registerModels(ModelRegistryEvent event) {
       RenderingRegistry.registerEntityRenderingHandler(entity, renderManager -> {
-         return new MobRenderer(renderManager, new ModelCrab1(), (float) 0.5) {
+         return new MobRenderer(renderManager, new ModelCrab1(), 0.5f) {
             @Override
             public ResourceLocation func_110775_a(Entity entity) {
                return new ResourceLocation("ore_and_biomes_mod:textures/crab.png");

@@ -93,9 +93,7 @@ public class SkyQueenEntity extends OreAndBiomesModModElements.ModElement {
 		RenderingRegistry.registerEntityRenderingHandler(entity, renderManager -> {
 			return new MobRenderer(renderManager, new ModelSky_Queen(), 7f) {
 				{
-					{
-						this.func_177094_a(new GlowingLayer(this));
-					}
+					this.func_177094_a(new GlowingLayer(this));
 				}
 
 				@Override

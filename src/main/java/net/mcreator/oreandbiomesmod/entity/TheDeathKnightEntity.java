@@ -262,8 +262,7 @@ public class TheDeathKnightEntity extends OreAndBiomesModModElements.ModElement 
             double d0 = target.func_226278_cu_() + target.func_70047_e() - 1.1;
             double d1 = target.func_226277_ct_() - func_226277_ct_();
             double d3 = target.func_226281_cx_() - func_226281_cx_();
-            double d2 = d0 - entityarrow.func_226278_cu_();
-            entityarrow.func_70186_c(d1, d2 + (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F, d3, 1.6F, 12.0F);
+            entityarrow.func_70186_c(d1, d0 - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F, d3, 1.6F, 12.0F);
             this.field_70170_p.func_217376_c(entityarrow);
         }
 

@@ -88,11 +88,7 @@ public class YellowStoneGolemEntity extends OreAndBiomesModModElements.ModElemen
 		public void func_225628_a_(MatrixStack matrixStackIn, IRenderTypeBuffer bufferIn, int packedLightIn, T entitylivingbaseIn, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks,
 				float netHeadYaw, float headPitch) {
 			IVertexBuilder ivertexbuilder = bufferIn.getBuffer(RenderType.func_228652_i_(new ResourceLocation("ore_and_biomes_mod:textures/stone_golem_marelo.png")));
-			float red = 1f;
-			float green = 1f;
-			float blue = 1f;
-			float alpha = 1f;
-			this.func_215332_c().func_225598_a_(matrixStackIn, ivertexbuilder, 15728640, OverlayTexture.field_229196_a_, red, green, blue, alpha);
+			this.func_215332_c().func_225598_a_(matrixStackIn, ivertexbuilder, 15728640, OverlayTexture.field_229196_a_, 1f, 1f, 1f, 1f);
 		}
 
 	}

@@ -184,7 +184,7 @@ public class FrozenZombieSnowballItem extends OreAndBiomesModModElements.ModElem
 		return entityarrow;
 	}
 	public static ArrowCustomEntity shoot(LivingEntity entity, LivingEntity target) {
-		AbstractArrowEntity entityarrow = new ArrowCustomEntity(arrow, entity, entity.field_70170_p);
+		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, entity.field_70170_p);
 		double d0 = target.func_226278_cu_() + target.func_70047_e() - 1.1;
 		double d1 = target.func_226277_ct_() - entity.func_226277_ct_();
 		double d3 = target.func_226281_cx_() - entity.func_226281_cx_();
@@ -200,6 +200,6 @@ public class FrozenZombieSnowballItem extends OreAndBiomesModModElements.ModElem
 		entity.field_70170_p.func_184148_a((PlayerEntity) null, x, y, z,
 				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.snowball.throw")), SoundCategory.PLAYERS,
 				1F, 1F / (new java.util.Random().nextFloat() * 0.5F + 1F));
-		return (ArrowCustomEntity) entityarrow;
+		return entityarrow;
 	}
 }

@@ -97,7 +97,7 @@ public class MinerHelmetItem extends OreAndBiomesModModElements.ModElement {
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				super.onArmorTick(itemstack, world, entity);
-				Map $_dependencies = new HashMap<>();
+				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				MinerHelmetHelmetTickEventProcedure.executeProcedure($_dependencies);
 			}

@@ -71,29 +71,25 @@ public class RubyArmorItem extends OreAndBiomesModModElements.ModElement {
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				int index = slot == EquipmentSlotType.LEGS ? 2 : 1;
-				return "ore_and_biomes_mod:textures/models/armor/rubyarmor_layer_" + index + ".png";
+				return "ore_and_biomes_mod:textures/models/armor/rubyarmor_layer_" + (slot == EquipmentSlotType.LEGS ? 2 : 1) + ".png";
 			}
 		}.setRegistryName("ruby_armor_helmet"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				int index = slot == EquipmentSlotType.LEGS ? 2 : 1;
-				return "ore_and_biomes_mod:textures/models/armor/rubyarmor_layer_" + index + ".png";
+				return "ore_and_biomes_mod:textures/models/armor/rubyarmor_layer_" + (slot == EquipmentSlotType.LEGS ? 2 : 1) + ".png";
 			}
 		}.setRegistryName("ruby_armor_chestplate"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				int index = slot == EquipmentSlotType.LEGS ? 2 : 1;
-				return "ore_and_biomes_mod:textures/models/armor/rubyarmor_layer_" + index + ".png";
+				return "ore_and_biomes_mod:textures/models/armor/rubyarmor_layer_" + (slot == EquipmentSlotType.LEGS ? 2 : 1) + ".png";
 			}
 		}.setRegistryName("ruby_armor_leggings"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				int index = slot == EquipmentSlotType.LEGS ? 2 : 1;
-				return "ore_and_biomes_mod:textures/models/armor/rubyarmor_layer_" + index + ".png";
+				return "ore_and_biomes_mod:textures/models/armor/rubyarmor_layer_" + (slot == EquipmentSlotType.LEGS ? 2 : 1) + ".png";
 			}
 		}.setRegistryName("ruby_armor_boots"));
 	}

@@ -99,7 +99,7 @@ public class TheMostOPFeatherIntheWorldItem extends OreAndBiomesModModElements.M
 		public void func_77615_a(ItemStack itemstack, World world, LivingEntity entityLiving, int timeLeft) {
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 100f, 10000, Math.round(0));
+				ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 100f, 10000, 0);
 				itemstack.func_222118_a(1, entity, e -> e.func_213334_d(entity.func_184600_cs()));
 				entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.DISALLOWED;
 			}
