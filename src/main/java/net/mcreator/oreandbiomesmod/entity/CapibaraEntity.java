@@ -515,9 +515,9 @@ public class CapibaraEntity extends OreAndBiomesModModElements.ModElement {
 			this.PataDianteiraEsquerda.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 
 			// degrees to radians
-			this.Cabeca.field_78796_g = netHeadYaw / 57.295776F;
+			this.Cabeca.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 
-			this.Cabeca.field_78795_f = headPitch / 57.295776F;
+			this.Cabeca.field_78795_f = headPitch / (180F / (float) Math.PI);
 
 			this.Mandbula.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 

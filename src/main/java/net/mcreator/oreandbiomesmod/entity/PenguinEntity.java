@@ -352,8 +352,8 @@ public class PenguinEntity extends OreAndBiomesModModElements.ModElement {
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			PernaEsquerda.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) *-1f * limbSwingAmount;
 			AsaEsquerda.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662f) * limbSwingAmount;
-			Cabeca.field_78796_g = netHeadYaw/57.295776F;
-			Cabeca.field_78795_f = headPitch/57.295776F;
+			Cabeca.field_78796_g = netHeadYaw/(180F / (float) Math.PI);
+			Cabeca.field_78795_f = headPitch/(180F / (float) Math.PI);
 
 			PernaDireita.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * 1f * limbSwingAmount;
 			AsaDireita.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount;

@@ -586,7 +586,7 @@ public class TheDeathKnightEntity extends OreAndBiomesModModElements.ModElement 
                                    float headPitch) {
             this.Cabeca.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
             this.Cabeca.field_78795_f = headPitch / (180F / (float) Math.PI);
-            this.Cintura.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.00F) * 1.0F * limbSwingAmount;
+            this.Cintura.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
         }
     }
 }

@@ -296,8 +296,8 @@ public class TheIllagerGolemEntity extends OreAndBiomesModModElements.ModElement
 		public void func_225597_a_(Entity entityIn, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			this.PernaEsquerda.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
 			this.BracoDireito.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
-			this.Cabeca.field_78796_g = netHeadYaw / 57.295776F;
-			this.Cabeca.field_78795_f = headPitch / 57.295776F;
+			this.Cabeca.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.Cabeca.field_78795_f = headPitch / (180F / (float) Math.PI);
 			this.BracoEsquerdo.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 			this.PernaDireita.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
 			this.Mandbula.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;

@@ -353,7 +353,7 @@ public class ThePainNightEntity extends OreAndBiomesModModElements.ModElement {
 			float scale = 5f;
 			matrixStack.func_227860_a_();
 			matrixStack.func_227861_a_(0, 1.5f - scale * 1.5f, 0);
-			matrixStack.func_227862_a_(5f, 5f, 5f);
+			matrixStack.func_227862_a_(scale, scale, scale);
 			Cabeca.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
 			matrixStack.func_227865_b_();
 		}
@@ -365,7 +365,7 @@ public class ThePainNightEntity extends OreAndBiomesModModElements.ModElement {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float amount, float partialTicks, float netYaw, float headPitch) {
+		public void func_225597_a_(Entity e, float f, float amount, float ageInTicks, float netYaw, float headPitch) {
 			this.Ponta3.field_78795_f = MathHelper.func_76134_b(f * 1f) * -1f * amount;
 			this.Ponta2.field_78795_f = MathHelper.func_76134_b(f * 1f) * -1f * amount;
 			this.Cabeca.field_78796_g = netYaw / (180f / (float) Math.PI);

@@ -227,7 +227,7 @@ public class VampireBatEntity extends OreAndBiomesModModElements.ModElement {
 			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
-		public boolean func_225503_b_(float health, float armor) {
+		public boolean func_225503_b_(float distance, float damageMultiplier) {
 			return false;
 		}
 
@@ -293,7 +293,7 @@ public class VampireBatEntity extends OreAndBiomesModModElements.ModElement {
 		protected void func_184231_a(double y, boolean onGroundIn, BlockState state, BlockPos pos) {
 		}
 
-		public void func_189654_d(boolean newNoClip) {
+		public void func_189654_d(boolean ignored) {
 			super.func_189654_d(true);
 		}
 

@@ -283,13 +283,13 @@ public class YellowStoneGolemDeactivatedEntity extends OreAndBiomesModModElement
 		@Override
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
 				float netHeadYaw, float headPitch) {
-			this.PernaEsquerda.field_78795_f = 1F * MathHelper.func_76134_b(limbSwing * 1F) * (-1F * limbSwingAmount);
-			this.BracoDireito.field_78795_f = 1F * MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 1F * limbSwingAmount;
+			this.PernaEsquerda.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * -1F * limbSwingAmount;
+			this.BracoDireito.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 1F * limbSwingAmount;
 			this.Cabeca.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 			this.Cabeca.field_78795_f = headPitch / (180F / (float) Math.PI);
-			this.Mandibula.field_78795_f = 1F * MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 1F * limbSwingAmount;
-			this.BracoEsquerdo.field_78795_f = 1F * MathHelper.func_76134_b(limbSwing * 0.6662F) * 1F * limbSwingAmount;
-			this.PernaDireita.field_78795_f = 1F * MathHelper.func_76134_b(limbSwing * 1F) * 1F * limbSwingAmount;
+			this.Mandibula.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 1F * limbSwingAmount;
+			this.BracoEsquerdo.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1F * limbSwingAmount;
+			this.PernaDireita.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * 1F * limbSwingAmount;
 		}
 	}
 }
